@@ -1,0 +1,79 @@
+package app.dhcp
+
+import app.check.RequestParams
+import app.check.Status
+import app.check.StatusMessage
+import usb.UsbEthernetController
+import java.net.Socket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+/**
+ * Wartet bis zu 10 s auf den Netzwerk-Link und prüft dann per TCP-Verbindungsaufbau,
+ * ob der Port erreichbar ist; Fortschritt und Ergebnis werden über den Flow gemeldet.
+ */
+fun tcpPortCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flow<StatusMessage> = flow {
+    var waitCounter = 0
+    while (!linkMonitor.isConnected() && waitCounter < 10) {
+        emit(StatusMessage("Warte auf Netzwerk-Link für TCP-Check (${waitCounter}/10s)...", 10))
+        delay(1000L)
+        waitCounter++
+    }
+
+    if (!linkMonitor.isConnected()) {
+        val res = TcpPortResult(status = Status.ERROR, message = "Kein Link für TCP-Portcheck verfügbar",
+            details = mapOf("error" to "Ethernet Link Down nach 10s"))
+        emit(StatusMessage(Status.ERROR, 100, "Link ist offline.", res))
+        return@flow
+    }
+
+    val host = params.options["host"] ?: "8.8.8.8"
+    // A missing or non-numeric port falls back to 443.
+    val port = params.options["port"]?.toIntOrNull() ?: 443
+    emit(StatusMessage("Verbinde mit $host:$port (TCP)...", 10))
+
+    val attempts = 3
+    var successes = 0
+    val latencies = mutableListOf<Long>()
+
+    withContext(Dispatchers.IO) {
+        // Must stay equal to attempts, which the details report.
+        repeat(3) {
+            val start = System.currentTimeMillis()
+            // Any exception, such as a refused connection, unknown host or timeout, counts as a
+            // failed attempt; the socket is closed at once since only the handshake is timed.
+            val connected = runCatching { Socket(host, port).close() }.isSuccess
+            if (connected) {
+                latencies.add(System.currentTimeMillis() - start)
+                successes++
+            }
+        }
+    }
+
+    val isOpen = successes > 0
+    // nur gültige Messungen (> 0 ms) in die Statistik aufnehmen
+    val validLatencies = latencies.filter { it > 0L }
+    // Example: samples of 0, 12 and 18 ms give min 12, max 18 and average 15; with no valid sample
+    // all three are 0.
+    val minLat = validLatencies.minOrNull() ?: 0L
+    val maxLat = validLatencies.maxOrNull() ?: 0L
+    val avgLat = if (validLatencies.isNotEmpty()) validLatencies.average().toLong() else 0L
+
+    val det = mapOf(
+        "Ziel" to "$host:$port",
+        "Port-Status" to if (isOpen) "OFFEN (Erfolg)" else "GESCHLOSSEN / TIMEOUT",
+        "Erfolgreiche Versuche" to "$successes / $attempts",
+        "Min Latenz" to "$minLat ms", "Max Latenz" to "$maxLat ms", "Ø Latenz" to "$avgLat ms"
+    )
+
+    val finalSt = if (isOpen) Status.SUCCESS else Status.ERROR
+    val summary = if (isOpen) "TCP $host:$port ERFOLG (Ø ${avgLat}ms)" else "TCP $host:$port FEHLER (Unerreichbar)"
+
+    // latencies is passed unfiltered, so it may hold 0 ms entries that the statistics skip.
+    val finalRes = TcpPortResult(status = finalSt, message = summary, host = host, port = port, isOpen = isOpen,
+        avgLatency = avgLat, attempts = attempts, successes = successes, latencies = latencies, details = det)
+    emit(StatusMessage(finalRes.status, 100, finalRes.message, finalRes))
+}

@@ -1,0 +1,36 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.params.RequestParams
+import app.dhcp.DhcpDiscoverCoroutine
+import app.probes.TargetProbe
+import app.dhcp.TcpPortCheck
+import kotlinx.coroutines.flow.flow
+import usb.UsbEthernetController
+
+class HostProbe(
+    val networkClient: UsbEthernetController,
+    val result: MutableState<Any?>,
+    val mode: Int
+) {
+    suspend operator fun invoke() {
+        // The mode picks the probe whose results are collected into the state
+        when (mode) {
+            0 -> {
+                // The DHCP probe gets no request parameters.
+                flow(DhcpDiscoverCoroutine(networkClient, null)).collect(StateCollector(result, 0))
+            }
+            1 -> {
+                // Mode 1 probes the fixed target 8.8.8.8. Each mode tags its StateCollector with
+                // its own index, 0 to 2.
+                val params = RequestParams(mapOf("target" to "8.8.8.8"))
+                flow(TargetProbe(networkClient, params, null)).collect(StateCollector(result, 1))
+            }
+            else -> {
+                // Mode 2 checks TCP port 53 on 8.8.8.8. The port is passed as a string.
+                val params = RequestParams(mapOf("host" to "8.8.8.8", "port" to "53"))
+                flow(TcpPortCheck(networkClient, params, null)).collect(StateCollector(result, 2))
+            }
+        }
+    }
+}
