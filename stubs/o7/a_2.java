@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function0 under its obfuscated name: a is the call, invoke maps to it.
 package o7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, b7.b_2 {
     Object a();
 
     @Override

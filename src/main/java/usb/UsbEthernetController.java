@@ -29,6 +29,7 @@ import com.example.nodus.MainActivity;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -36,9 +37,9 @@ import java.util.Iterator;
  * Finds one USB Ethernet adapter, obtains permission, claims its interfaces and publishes progress
  * through state. Only one device is held at a time, and disconnect() clears it.
  */
-public final class UsbEthernetController {
+public final class UsbEthernetController implements UsbService {
     public final MainActivity activity;
-    public UsbDeviceConnection connection;
+    public volatile UsbDeviceConnection connection;
     public UsbDevice device;
     public UsbInterface dataInterface;
     public UsbEndpoint inEndpoint;
@@ -310,10 +311,42 @@ public final class UsbEthernetController {
                 str = setCdcPacketFilter(usbDeviceConnection4, commInterface.getId());
             }
             mutableState2.update(null, new Connected(str));
+            readFrames();
         } catch (Exception e) {
             Log.e("UsbService", "Error connecting to device: " + e.getMessage(), e);
             mutableState2.update(null, new Error(CompatUtils.concat("Fehler beim Verbinden: ", e.getMessage())));
         }
+    }
+
+    /**
+     * The frame reader: while this connection stays open, each bulk IN transfer (one Ethernet frame
+     * under CDC-ECM) is copied into channel. A frame that finds the buffer full is dropped.
+     */
+    private void readFrames() {
+        UsbDeviceConnection open = this.connection;
+        UsbEndpoint in = this.inEndpoint;
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[2048];
+            while (this.connection == open) {
+                int length = open.bulkTransfer(in, buffer, buffer.length, 200);
+                if (length > 0) {
+                    this.channel.tryEmit(Arrays.copyOf(buffer, length));
+                }
+            }
+        }, "UsbFrameReader");
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /** UsbService: stopping the adapter is a disconnect. */
+    @Override
+    public final void stop() {
+        disconnect();
+    }
+
+    @Override
+    public final MutableState getState() {
+        return this.state;
     }
 
     /**
@@ -359,7 +392,7 @@ public final class UsbEthernetController {
      */
     public final void startIo() {
         DefaultDispatcher defaultDispatcher = Dispatchers.context;
-        CoroutineLauncher.launch(CoroutineLauncher.scope(IoDispatcher.instance), null, new ServiceLambda(this, null, 3), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scope(IoDispatcher.instance), null, new ServiceLambda(this, 3), 3);
     }
 
     /**
@@ -367,6 +400,7 @@ public final class UsbEthernetController {
      * fix. It connects at once if permission is held, otherwise it requests permission and the
      * reply arrives in UsbPermissionReceiver.
      */
+    @Override
     public final void start() {
         boolean z;
         PendingIntent broadcast;

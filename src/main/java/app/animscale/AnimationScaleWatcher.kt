@@ -99,12 +99,14 @@ class AnimationScaleWatcher(
 
         cheatsheet.value = cheatsheetGenerator.planCheatSheet(scanner.value)
 
-        scanHistoryStore.recordScan(
-            switchName = scanner.value.switchName,
-            portId = scanner.value.portId,
-            vlan = scanner.value.vlan,
-            tlvsRaw = scanner.value.tlvsRaw,
-            observedVlans = scanner.value.observedVlans
+        ScanHistoryStore.recordScan(
+            scanHistoryStore,
+            scanner.value.switchName,
+            scanner.value.portId,
+            scanner.value.vlan,
+            scanner.value.tlvsRaw,
+            scanner.value.observedVlans,
+            null, null, null, 224
         )
     }
 

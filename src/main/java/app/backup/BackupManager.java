@@ -81,7 +81,7 @@ public final class BackupManager {
         // 0 means no backup time has been recorded. Auto-sync defaults to on.
         long lastBackupTime = sharedPreferences.getLong("last_backup_time", 0L);
         boolean autoSync = sharedPreferences.getBoolean("auto_sync", true);
-        return new BackupMetadata(accountEmail, lastBackupTime, this.scanStore.getScans().size(), l_2.y0(this.vlanStore.profiles).size(), autoSync);
+        return new BackupMetadata(accountEmail, lastBackupTime, this.scanStore.loadScans().size(), l_2.y0(this.vlanStore.profiles).size(), autoSync);
     }
 
     public final a6.a_2 createSignInClient() {
@@ -155,7 +155,7 @@ public final class BackupManager {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         SavedScan savedScan = (SavedScan) it.next();
-                        ScanHistoryStore.saveScan(this.scanStore, savedScan.switchName, savedScan.portDesc, savedScan.vlan, savedScan.rawJson, savedScan.observedVlans, savedScan.dhcpIp, savedScan.gatewayPing, savedScan.mdnsSummary, 256);
+                        ScanHistoryStore.recordScan(this.scanStore, savedScan.switchName, savedScan.portDesc, savedScan.vlan, savedScan.rawJson, savedScan.observedVlans, savedScan.dhcpIp, savedScan.gatewayPing, savedScan.mdnsSummary, 256);
                     }
                 }
                 if (root.has("vlanProfiles")) {

@@ -8,18 +8,11 @@ import p7.k_2;
  * Immutable value holder. equals and hashCode cover all five fields, so any new field must go into
  * both.
  */
-public final class BackupMetadata {
-    public final String accountEmail;
+public final class BackupMetadata extends BackupState {
     public final boolean isAutoSyncEnabled;
-    public final long lastBackupTimestamp;
-    public final int totalScans;
-    public final int totalVlanProfiles;
 
     public BackupMetadata(String accountEmail, long lastBackupTimestamp, int totalScans, int totalVlanProfiles, boolean isAutoSyncEnabled) {
-        this.accountEmail = accountEmail;
-        this.lastBackupTimestamp = lastBackupTimestamp;
-        this.totalScans = totalScans;
-        this.totalVlanProfiles = totalVlanProfiles;
+        super(accountEmail, lastBackupTimestamp, totalScans, totalVlanProfiles);
         this.isAutoSyncEnabled = isAutoSyncEnabled;
     }
 

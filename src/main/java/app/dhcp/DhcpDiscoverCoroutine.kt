@@ -26,9 +26,10 @@ class DhcpDiscoverCoroutine(
             // the success path is skipped.
             if (!owner.isConnected) {
                 DhcpResult(
-                    status = Status2.ERROR,
-                    summary = "Link ist offline (Timeout)",
-                    details = mapOf("error" to "Ethernet Link Down nach 10s")
+                    Status2.ERROR,
+                    "Link ist offline (Timeout)",
+                    emptyList(), 0L,
+                    mapOf("error" to "Ethernet Link Down nach 10s"), 0x3F8
                 ).also {
                     collector.d(StatusMessage(Status2.ERROR, 100, "Kein Link nach Timeout - DHCP abgebrochen.", it))
                 }
@@ -46,11 +47,11 @@ class DhcpDiscoverCoroutine(
             // Includes the time spent emitting the 50% message, so it can exceed 150 ms.
             val duration = System.currentTimeMillis() - startTime
             DhcpResult(
-                status = Status2.SUCCESS,
-                summary = "IP: 172.25.7.31 (${duration} ms)",
-                dnsServers = listOf("172.25.0.1"),
-                responseTimeMs = duration,
-                details = mapOf(
+                Status2.SUCCESS,
+                "IP: 172.25.7.31 (${duration} ms)",
+                listOf("172.25.0.1"),
+                duration,
+                mapOf(
                     "Zugewiesene IP" to "172.25.7.31",
                     "Subnetzmaske" to "255.255.255.0",
                     "Gateway" to "172.25.0.1",
@@ -58,7 +59,7 @@ class DhcpDiscoverCoroutine(
                     "DHCP-Server" to "172.25.0.254",
                     "Antwortzeit" to "${duration} ms",
                     "Lease Time" to "86400s (24h)"
-                )
+                ), 0
             ).also {
                 collector.d(StatusMessage(Status2.SUCCESS, 100, it.summary, it))
             }

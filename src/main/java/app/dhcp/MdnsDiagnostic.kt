@@ -46,7 +46,7 @@ class MdnsDiagnostic(
         emit(DiagnosticResult("Analysiere L2 Multicast-Paketfluss...", 60))
 
         // Watch the wired capture for mDNS frames for at most 2.5 s
-        val frames = controller.frames
+        val frames = controller.receiver
         // Without a capture, only the UDP probe contributes.
         if (frames != null) {
             // The frames flow may never complete, so the timeout ends collection after 2.5 s;
@@ -74,7 +74,7 @@ class MdnsDiagnostic(
             "Mögliche Ursachen:\n1. IGMP Snooping ohne Querier: Der Managed Switch verwirft Multicast auf un-queried Ports.\n2. AP Isolation / Block LAN-to-WLAN Multicast: Access Point blockiert UDP 5353.\n3. mDNS Drop Policy: Switch-ACL oder Port Isolation in diesem VLAN aktiv."
         } else "Multicast-Verkehr für AppleTV, AirPlay und mDNS Service-Discovery wird fehlerfrei weitergeleitet."
 
-        val details = mapOf(
+        val details = linkedMapOf(
             "Gefiltert / Gedroppt" to (if (filtered) "JA (Keine mDNS Pakete empfangen)" else "NEIN (Traffic aktiv)"),
             "Erfasste mDNS-Pakete" to mdnsPacketCount.toString(),
             "Entdeckte Dienste" to (if (discoveredServices.isNotEmpty()) discoveredServices.joinToString(", ") else "Keine")

@@ -27,8 +27,8 @@ fun pingCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flow<S
 
     // Checked again because the link may come up during the last wait.
     if (!linkMonitor.isConnected()) {
-        val res = PingAndDnsResult(status = Status.ERROR, message = "Kein Link für Ping/DNS verfügbar",
-            details = mapOf("error" to "Ethernet Link Down nach 10s"))
+        val res = PingAndDnsResult(Status.ERROR, "Kein Link für Ping/DNS verfügbar", null, 0L, 0, 0, 0.0, 0L, 0L, 0L,
+            mapOf("error" to "Ethernet Link Down nach 10s"), 0x7F8)
         emit(StatusMessage(Status.ERROR, 100, "Link ist offline.", res))
         return@flow
     }
@@ -47,8 +47,8 @@ fun pingCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flow<S
     }
 
     if (dnsIp == null) {
-        val res = PingAndDnsResult(status = Status.ERROR, message = "DNS-Auflösung fehlgeschlagen ($target)",
-            details = mapOf("error" to "Hostname konnte nicht aufgelöst werden"))
+        val res = PingAndDnsResult(Status.ERROR, "DNS-Auflösung fehlgeschlagen ($target)", null, 0L, 0, 0, 0.0, 0L, 0L, 0L,
+            mapOf("error" to "Hostname konnte nicht aufgelöst werden"), 0x7F8)
         emit(StatusMessage(Status.ERROR, 100, "DNS-Auflösung fehlgeschlagen für $target", res))
         return@flow
     }
@@ -90,8 +90,8 @@ fun pingCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flow<S
     val summary = if (successPings > 0) "Ping $target: Ø ${avgLat}ms ($packetLoss% Loss)"
                   else "Ping zu $target fehlgeschlagen"
 
-    val finalRes = PingAndDnsResult(status = finalSt, message = summary, resolvedIp = dnsIp, dnsTimeMs = dnsRuntime,
-        sent = totalPings, received = successPings, packetLoss = packetLoss, minLatency = minLat,
-        maxLatency = maxLat, avgLatency = avgLat, details = det)
-    emit(StatusMessage(finalRes.status, 100, finalRes.message, finalRes))
+    val finalRes = PingAndDnsResult(finalSt, summary, dnsIp, dnsRuntime,
+        totalPings, successPings, packetLoss, minLat,
+        maxLat, avgLat, det, 0)
+    emit(StatusMessage(finalRes.status, 100, finalRes.summary, finalRes))
 }

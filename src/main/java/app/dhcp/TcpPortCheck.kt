@@ -24,8 +24,8 @@ fun tcpPortCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flo
     }
 
     if (!linkMonitor.isConnected()) {
-        val res = TcpPortResult(status = Status.ERROR, message = "Kein Link für TCP-Portcheck verfügbar",
-            details = mapOf("error" to "Ethernet Link Down nach 10s"))
+        val res = TcpPortResult(Status.ERROR, "Kein Link für TCP-Portcheck verfügbar", "", 0, false, 0L, 0, 0, emptyList(),
+            mapOf("error" to "Ethernet Link Down nach 10s"), 0x3F8)
         emit(StatusMessage(Status.ERROR, 100, "Link ist offline.", res))
         return@flow
     }
@@ -73,7 +73,7 @@ fun tcpPortCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flo
     val summary = if (isOpen) "TCP $host:$port ERFOLG (Ø ${avgLat}ms)" else "TCP $host:$port FEHLER (Unerreichbar)"
 
     // latencies is passed unfiltered, so it may hold 0 ms entries that the statistics skip.
-    val finalRes = TcpPortResult(status = finalSt, message = summary, host = host, port = port, isOpen = isOpen,
-        avgLatency = avgLat, attempts = attempts, successes = successes, latencies = latencies, details = det)
-    emit(StatusMessage(finalRes.status, 100, finalRes.message, finalRes))
+    val finalRes = TcpPortResult(finalSt, summary, host, port, isOpen,
+        avgLat, attempts, successes, latencies, det, 0)
+    emit(StatusMessage(finalRes.status, 100, finalRes.summary, finalRes))
 }

@@ -578,7 +578,7 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // as an error state. Other Throwables propagate. Completion is reported
                         // through the collector, not here.
                         error = try {
-                            val downloads = manager.downloadUpdate(info.downloadUrl)
+                            val downloads = manager.fetchUpdateFlow(info.apkUrl)
                             val onFinished = secondArg as Function0<*>
                             val collector = ProgressCollector(manager, info, onFinished, progress, 2)
                             label = 1
@@ -602,7 +602,7 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // localizedMessage may be null, and the error state then carries no message.
                 val localizedMessage = error.localizedMessage
-                progress.value = DownloadProgressState(false, errorMessage = localizedMessage)
+                progress.value = DownloadProgressState(false, 0, 0L, 0L, null, localizedMessage, 0)
                 return Unit
             }
             9 -> {

@@ -8,7 +8,7 @@ import app.lang.Equality;
 /**
  * Structured diagnosis: headline, summary, probable cause, recommended steps and a severity.
  */
-public final class CopilotDiagnosis {
+public final class CopilotDiagnosis implements DiagnosisResult {
    public final String headline;
    public final String summary;
    public final String probableCause;
@@ -27,6 +27,31 @@ public final class CopilotDiagnosis {
       this.probableCause = probableCause;
       this.recommendedSteps = recommendedSteps;
       this.severityLevel = severityLevel;
+   }
+
+   @Override
+   public String getTitle() {
+      return this.headline;
+   }
+
+   @Override
+   public String getAiExplanation() {
+      return this.summary;
+   }
+
+   @Override
+   public String getMathDiagnosisDescription() {
+      return this.probableCause;
+   }
+
+   @Override
+   public List getRecommendedSteps() {
+      return this.recommendedSteps;
+   }
+
+   @Override
+   public SeverityLevel getSeverity() {
+      return this.severityLevel;
    }
 
    @Override

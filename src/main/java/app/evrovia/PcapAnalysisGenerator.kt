@@ -48,10 +48,10 @@ Erkenne Netzwerk-Anomalien wie Broadcast-Storms, ARP-Loops, TCP SYN-Floods oder 
 
         // The ratio is a fraction turned into a truncated percent, for example 0.357 gives 35.
         return PcapAnalysisResult(
-            diagnosis = diagnosis,
-            hasPotentialLoop = !isNormal,
-            broadcastRatio = (stats.broadcastRatio * 100).toInt(),
-            recommendedAction = action
+            diagnosis,
+            !isNormal,
+            (stats.broadcastRatio * 100).toInt(),
+            action
         )
     }
 }

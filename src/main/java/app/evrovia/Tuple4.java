@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder for a severity, two strings and a list; equals and hashCode need all four fields
  * non-null.
  */
-public final class Tuple4 {
+public final class Tuple4 implements Finding {
    public final SeverityLevel first;
    public final String second;
    public final String third;
@@ -17,6 +17,26 @@ public final class Tuple4 {
       this.second = second;
       this.third = third;
       this.fourth = fourth;
+   }
+
+   @Override
+   public SeverityLevel getSeverity() {
+      return this.first;
+   }
+
+   @Override
+   public String getTitle() {
+      return this.second;
+   }
+
+   @Override
+   public String getDescription() {
+      return this.third;
+   }
+
+   @Override
+   public List getSteps() {
+      return this.fourth;
    }
 
    @Override

@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements o7.q_2 {
                 return unit;
             }
             case 2: {
-                z4.d_2 group = (z4.d_2) first;
+                app.evrovia.CliCheatSheet group = (app.evrovia.CliCheatSheet) first;
                 i2.e1_2 selectionHolder = (i2.e1_2) second;
                 l.l_2 itemScope = (l.l_2) param1;
                 u0.p_2 composer = (u0.p_2) param2;
@@ -179,9 +179,8 @@ public final class ComposeContentLambda implements o7.q_2 {
                 u0.q_2.x(composer, h2.e_2.g);
                 u0.q_2.B(materialized, h2.e_2.c, composer);
                 composer.W(703308021);
-                // The cast fails with ClassCastException if group.d is not a List. An empty list
-                // leaves the column with no children.
-                for (z4.e_2 entry : (List<z4.e_2>) group.d) {
+                // An empty command list leaves the column with no children.
+                for (app.evrovia.CliCommand entry : (List<app.evrovia.CliCommand>) group.commands) {
                     z.d_2 shape = z.e_2.a(spacing);
                     long color = p1.z_2.d(4279179050L);
                     z5_2.a(t.b_2.p(t.g1_2.c(baseModifier, 1.0F), 0.0F, 4, 1), shape, color, 0L, 0.0F, 0.0F, null,

@@ -60,7 +60,7 @@ class ServiceLambda private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
-                coroutineScope(MdnsDiscoveryCoroutine(host as DiscoveryHost))
+                coroutineScope(MdnsDiscoveryCoroutine(host as DiscoveryHost, null) as suspend CoroutineScope.() -> Any?)
             }
             1 -> {
                 val node = host as PointerInputNode

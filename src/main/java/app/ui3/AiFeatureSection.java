@@ -696,10 +696,10 @@ public final class AiFeatureSection implements o7.q_2 {
                     t.b_2.d(t.g1_2.d(companion, smallSpacing), composer);
 
                     // Scan details
-                    String targetLabel = scan.deviceName;
-                    // pingResult feeds the "Ping: " line and ipAddress feeds the "IP: " line.
-                    String ssidLabel = scan.pingResult;
-                    String bssidLabel = scan.ipAddress;
+                    String targetLabel = scan.switchName;
+                    // gatewayPing feeds the "Ping: " line and dhcpIp feeds the "IP: " line.
+                    String ssidLabel = scan.gatewayPing;
+                    String bssidLabel = scan.dhcpIp;
 
                     s2.n0 subtitleStyle = ((l7_2) composer.j(themeKey)).h;
                     w2.l_2 bold = w2.l_2.j;
@@ -707,7 +707,7 @@ public final class AiFeatureSection implements o7.q_2 {
                             s2.n0.a(subtitleStyle, p1.t_2.e, 0L, bold, null, 0L, 0L, null, 16777210), composer, 0, 0, 131070);
 
                     // Unlike the IP and ping lines, the port line is always shown.
-                    u6_2.b(a2.a_2.o("Port: ", scan.port), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    u6_2.b(a2.a_2.o("Port: ", scan.portDesc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             s2.n0.a(((l7_2) composer.j(themeKey)).l, p1.t_2.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
                             0, 131070);
 

@@ -93,7 +93,7 @@ public final class BackupWorker implements o7.a_2 {
                     jSONObject.put("version", "2.9.0-PRO");
                     jSONObject.put("timestamp", System.currentTimeMillis());
                     JSONArray jSONArray = new JSONArray();
-                    for (Object scanItem : backupManager.scanStore.loadAll()) {
+                    for (Object scanItem : backupManager.scanStore.loadScans()) {
                         SavedScan savedScan = (SavedScan) scanItem;
                         JSONObject jSONObject2 = new JSONObject();
                         jSONObject2.put("id", savedScan.id);

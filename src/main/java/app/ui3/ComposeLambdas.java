@@ -122,7 +122,7 @@ public final class ComposeLambdas implements o7.q_2 {
                         u0.q_2.B(columnMaterialized, setModifier, composer);
                         // The title falls back from the specs' model to the scanned model, unless
                         // that is "Unbekannt", and finally to a fixed English label.
-                        String title = specs != null ? specs.model
+                        String title = specs != null ? specs.modelKey
                                 : !p7.k_2.a(((ScanResult) switchData.getValue()).switchModel, "Unbekannt")
                                         ? ((ScanResult) switchData.getValue()).switchModel
                                 : "Switch Hardware Specs";
@@ -134,7 +134,7 @@ public final class ComposeLambdas implements o7.q_2 {
                                 0, 0, 131070);
                         // Without specs, the subtitle is a tap hint: English when isEnglish reads
                         // true, German otherwise.
-                        u6_2.b(specs != null ? specs.summary
+                        u6_2.b(specs != null ? specs.description
                                 : VlanStateHelper.readBoolean(isEnglish)
                                         ? "Tap to view switch hardware specifications & database details"
                                 : "Tippen f\u00fcr Hardware-Spezifikationen & Datenbank-Details", null, 0L, 0L, null,

@@ -343,7 +343,7 @@ public final class DashboardContent implements o7.q_2 {
                         v1.f_2 lldpIcon = o0.b_2.j();
                         // connectedState must hold a non-null ScanResult; a null value throws on
                         // isEmpty.
-                        boolean noLldpData = ((ScanResult) connectedState.getValue()).isEmpty();
+                        boolean noLldpData = ((ScanResult) connectedState.getValue()).isUnknown();
                         ProbeStatus running = ProbeStatus.RUNNING;
                         u0.n2_2 scanningState = portInfoState;
                         // Any scan data means SUCCESS. With no data, the status is RUNNING while

@@ -34,7 +34,7 @@ public final class PurchaseAction2 implements Action {
             case 0:
                 Context context = this.context;
                 Activity activity;
-                // launchBillingFlow takes an Activity. With any other Context, the user gets a
+                // launchPurchaseFlow takes an Activity. With any other Context, the user gets a
                 // short toast (duration 0) and no flow starts.
                 if (context instanceof Activity) {
                     activity = (Activity) context;
@@ -42,7 +42,7 @@ public final class PurchaseAction2 implements Action {
                     activity = null;
                 }
                 if (activity != null) {
-                    billingFlow.launchBillingFlow(activity);
+                    billingFlow.launchPurchaseFlow(activity);
                 } else {
                     Toast.makeText(context, "Google Play Kaufvorgang kann nicht gestartet werden", 0).show();
                 }

@@ -57,12 +57,12 @@ public final class ScanSaver implements o7.a_2 {
                 } else {
                     profileId = (String) this.fallbackState.getValue();
                 }
-                ArrayList vlans = smartImportResult.vlans;
+                ArrayList vlans = smartImportResult.entries;
                 for (Object item : vlans) {
                     VlanEntry vlanEntry = (VlanEntry) item;
                     // Every imported VLAN goes into this one profile. An empty vlans list adds
                     // nothing, but a newly created profile is still selected.
-                    vlanProfileStore.addVlan(profileId, vlanEntry.vlanId, vlanEntry.name, vlanEntry.description);
+                    vlanProfileStore.putVlan(profileId, vlanEntry.vlanId, vlanEntry.name, vlanEntry.description);
                 }
                 this.resultState.setValue(c7.s_2.e);
                 this.resultState.setValue(c7.l_2.y0(c7.l_2.y0(vlanProfileStore.profiles)));

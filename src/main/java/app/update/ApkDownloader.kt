@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 internal fun ApkDownloader.download(url: String): Flow<DownloadProgressState> = flow {
-    emit(DownloadProgressState(isDownloading = true))
+    emit(DownloadProgressState(true, 0, 0L, 0L, null, null, 0))
     val targetFile = File(this@download.context.cacheDir, "Nodus_update.apk")
     if (targetFile.exists()) targetFile.delete()
 
@@ -40,11 +40,12 @@ internal fun ApkDownloader.download(url: String): Flow<DownloadProgressState> = 
                             if (totalBytes > 0) (bytesRead * 100 / totalBytes).toInt() else 50
                         emit(
                             DownloadProgressState(
-                                isDownloading = bytesRead < totalBytes,
-                                progressPercent = percent,
-                                downloadedBytes = bytesRead,
-                                totalBytes = totalBytes,
-                                downloadedFile = if (bytesRead == totalBytes) targetFile else null
+                                bytesRead < totalBytes,
+                                percent,
+                                bytesRead,
+                                totalBytes,
+                                if (bytesRead == totalBytes) targetFile else null,
+                                null, 0
                             )
                         )
                         lastReportTime = now
@@ -55,14 +56,15 @@ internal fun ApkDownloader.download(url: String): Flow<DownloadProgressState> = 
         }
         emit(
             DownloadProgressState(
-                isDownloading = false,
-                progressPercent = 100,
-                downloadedBytes = targetFile.length(),
-                totalBytes = targetFile.length(),
-                downloadedFile = targetFile
+                false,
+                100,
+                targetFile.length(),
+                targetFile.length(),
+                targetFile,
+                null, 0
             )
         )
     } catch (e: Exception) {
-        emit(DownloadProgressState(isDownloading = false, errorMessage = "Download fehlgeschlagen: ${e.localizedMessage}"))
+        emit(DownloadProgressState(false, 0, 0L, 0L, null, "Download fehlgeschlagen: ${e.localizedMessage}", 0))
     }
 }

@@ -86,9 +86,25 @@ public final class UpdateManager {
         }
     }
 
+    /**
+     * The setting "nodus.update.server" (a system property such as http://127.0.0.1:8080) points
+     * every host named here at that server, keeping the path; unset, the named hosts are used.
+     */
+    public static final String serverUrl(String str) {
+        String server = System.getProperty("nodus.update.server");
+        if (server == null || server.isEmpty()) {
+            return str;
+        }
+        try {
+            return server.replaceAll("/+$", "") + new URL(str).getFile();
+        } catch (Exception e) {
+            return str;
+        }
+    }
+
     public static final String fetchText(UpdateManager updateManager, String str) {
         try {
-            URLConnection connection = new URL(str).openConnection();
+            URLConnection connection = new URL(serverUrl(str)).openConnection();
             connection.getClass();
             HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
             httpURLConnection.setConnectTimeout(4000);

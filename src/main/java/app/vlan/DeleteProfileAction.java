@@ -71,7 +71,7 @@ public final class DeleteProfileAction implements o7.a_2 {
                     }
                 }
             }
-            store.dataByProfileId.remove(id);
+            store.vlansByProfile.remove(id);
             // If the active profile was deleted, the active id falls back to "default".
             if (p7.k_2.a(store.activeProfileId, id)) {
                 store.activeProfileId = "default";

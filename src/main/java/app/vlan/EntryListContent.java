@@ -54,7 +54,7 @@ public final class EntryListContent implements o7.r_2 {
                     VlanProfile vlanProfile = (VlanProfile) this.items.get(index);
                     composer.W(1976483087);
                     // vlanProfile.id must not be null, because equals is called on it.
-                    boolean isSelected = vlanProfile.id.equals(this.store.selectedId);
+                    boolean isSelected = vlanProfile.id.equals(this.store.activeProfileId);
                     i1.r_2 fullWidth = g1_2.c(i1.o_2.a, 1.0f);
                     // the click handler is remembered until the profile changes
                     boolean profileChanged = composer.h(vlanProfile);

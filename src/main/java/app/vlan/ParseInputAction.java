@@ -62,10 +62,10 @@ public final class ParseInputAction implements o7.a_2 {
                             peek.setValue(bool);
                             this.sourceState.setValue(null);
                             // Entries reach the store only when a company line was found, and they
-                            // go under the id returned by addCompany. Without a company line
+                            // go under the id returned by addProfile. Without a company line
                             // nothing is stored, and the parsed result goes to errorState.
                             if (str != null) {
-                                String id = onParse2.addCompany(str);
+                                String id = onParse2.addProfile(str);
                                 int count = linesArr.size();
                                 // index is still 0 here, because the parsing loop never changes
                                 // it.
@@ -73,7 +73,7 @@ public final class ParseInputAction implements o7.a_2 {
                                     Object entryObject = linesArr.get(index);
                                     index++;
                                     VlanEntry entry = (VlanEntry) entryObject;
-                                    onParse2.addVlan(id, entry.vlanId, entry.name, entry.description);
+                                    onParse2.putVlan(id, entry.vlanId, entry.name, entry.description);
                                 }
                                 c7.s_2 emptyList = c7.s_2.e;
                                 this.companyState.setValue(emptyList);
@@ -232,7 +232,7 @@ public final class ParseInputAction implements o7.a_2 {
                         VlanProfileStore patternLocal = this.parser;
                         // Argument order is the id from inputState, the name from nameState and
                         // the description from companyState.
-                        patternLocal.addVlan(savedKey, product, version, license);
+                        patternLocal.putVlan(savedKey, product, version, license);
                         c7.s_2 emptyList = c7.s_2.e;
                         this.outputState.setValue(emptyList);
                         List profilesCopy = c7.l_2.y0(patternLocal.profiles);

@@ -347,7 +347,7 @@ public final class TrunkPage implements o7.p_2 {
                                 long color = ((p1.t_2) colors.get(index % colors.size())).a;
                                 // Share of all packets in percent
                                 int percent = (int) ((float) ((Number) entry.getValue()).intValue() / total * 100);
-                                b7.f_2 profile = profileStore.lookup((String) entry.getKey());
+                                b7.f_2 profile = profileStore.findVlan((String) entry.getKey());
                                 String name;
                                 // For the key "Untagged", the looked-up profile is ignored and a
                                 // fixed label is used.

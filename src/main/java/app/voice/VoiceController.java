@@ -34,8 +34,7 @@ public final class VoiceController {
         this.scope = appScope;
         this.repository = networkEventHandler;
         DiagnosisEngine diagnosisEngine = new DiagnosisEngine(context);
-        VoiceCommandProcessor commandProcessor = new VoiceCommandProcessor();
-        commandProcessor.engine = diagnosisEngine;
+        VoiceCommandProcessor commandProcessor = new VoiceCommandProcessor(diagnosisEngine);
         preferences = commandProcessor;
         // Starts optimistic: permission and model assumed, empty texts, no error. The next call
         // corrects hasPermission.

@@ -1,0 +1,12 @@
+package app.check;
+
+/**
+ * The test status under this name; b5.Status2 is the one enum behind it.
+ */
+public interface Status {
+    b5.Status2 ERROR = b5.Status2.ERROR;
+    b5.Status2 SUCCESS = b5.Status2.SUCCESS;
+    b5.Status2 WARNING = b5.Status2.WARNING;
+
+    String name();
+}

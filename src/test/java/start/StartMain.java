@@ -1,0 +1,129 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.example.nodus.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import u0.p_2;
+
+import usb.CdcEcmAdapter;
+import usb.ShadowCdcEcmConnection;
+
+/**
+ * The README's "Start": boots MainActivity under Robolectric and prints the screen as the stand-in
+ * renderer draws it. The property start.steps lists, separated by '|', labels to tap and
+ * label=text entries to type; the screen is printed again after each. The property start.frames
+ * (a pcap file, or hex text with one frame per line) plugs in the USB adapter stand-in, permitted,
+ * serving those Ethernet frames on bulk IN.
+ *
+ * mvn -q test -Dtest=StartMain -Dstart.steps='VLAN|Name=Office' -Dstart.frames=frames.bin
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowCdcEcmConnection.class)
+public class StartMain {
+
+    @Test
+    public void start() throws Exception {
+        CdcEcmAdapter.attachFromProperty();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        print("start");
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.split("\\|")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            int eq = step.indexOf('=');
+            if (eq > 0) {
+                type(step.substring(0, eq).trim(), step.substring(eq + 1));
+            } else {
+                tap(step.trim());
+            }
+            settle();
+            print(step);
+        }
+        controller.pause().stop().destroy();
+        settle();
+    }
+
+    /** Runs what the main looper has queued: recompositions, effects, posted work. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!shadowOf(Looper.getMainLooper()).getScheduler().areAnyRunnable()) {
+                break;
+            }
+        }
+    }
+
+    private static void print(String title) {
+        StringBuilder out = new StringBuilder("=== ").append(title).append(" ===\n");
+        for (p_2 composition : p_2.compositions()) {
+            out.append(composition.screenText());
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    private static List<p_2.Node> nodes() {
+        List<p_2.Node> all = new ArrayList<>();
+        for (p_2 composition : p_2.compositions()) {
+            all.addAll(composition.allNodes());
+        }
+        return all;
+    }
+
+    /** The label of a node: its own text, else the text of its first descendant that has one. */
+    private static String label(p_2.Node node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        for (p_2.Node child : node.children) {
+            String text = label(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(String wanted) {
+        for (p_2.Node node : nodes()) {
+            if (!node.enabled || !wanted.equals(label(node))) {
+                continue;
+            }
+            if (node.action instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) node.action).invoke();
+                return;
+            }
+            if (node.action instanceof kotlin.jvm.functions.Function1 && node.value instanceof Boolean) {
+                // a switch or checkbox: tapping flips it
+                ((kotlin.jvm.functions.Function1<Object, ?>) node.action).invoke(!(Boolean) node.value);
+                return;
+            }
+        }
+        System.out.println("!!! nothing to tap labelled \"" + wanted + "\"");
+    }
+
+    private static void type(String wanted, String text) {
+        for (p_2.Node node : nodes()) {
+            if (node.action instanceof kotlin.jvm.functions.Function1 && node.enabled && wanted.equals(label(node))) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) node.action).invoke(text);
+                return;
+            }
+        }
+        System.out.println("!!! no text field labelled \"" + wanted + "\"");
+    }
+}

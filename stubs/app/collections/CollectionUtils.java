@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf) under a readable name; r7.a_2 does the work.
+package app.collections;
+
+import java.util.List;
+
+public class CollectionUtils extends r7.a_2 {
+    protected CollectionUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return r7.a_2.C(elements);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under a readable name; r7.a_2 does the work.
+package app.collectionutils;
+
+import java.util.List;
+
+public class CollectionUtils extends r7.a_2 {
+    protected CollectionUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return r7.a_2.C(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        r7.a_2.L();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under an invented readable name (v.c_2).
+package app.compose;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Modifier under an invented readable name, with the size modifiers (t.g1_2).
+package app.compose;
+
+public interface Modifier {
+    static i1.r_2 height(Object modifier, float height) {
+        return t.g1_2.d((i1.r_2) modifier, height);
+    }
+
+    static i1.r_2 size(Object modifier, float size) {
+        return t.g1_2.i((i1.r_2) modifier, size);
+    }
+
+    static i1.r_2 width(Object modifier, float width) {
+        return t.g1_2.m((i1.r_2) modifier, width);
+    }
+}

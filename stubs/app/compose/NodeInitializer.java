@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's node initialiser under an invented readable name (h2.c_2).
+package app.compose;
+
+public interface NodeInitializer {
+}

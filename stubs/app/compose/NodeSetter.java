@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter under an invented readable name (h2.d_2).
+package app.compose;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under an invented readable name (i1.i_2).
+package app.compose;
+
+public interface VerticalAlignment {
+}

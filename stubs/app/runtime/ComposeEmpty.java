@@ -1,0 +1,5 @@
+// Stand-in for Composer.Empty under a readable name; u0.e_2 implements it.
+package app.runtime;
+
+public interface ComposeEmpty {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector under an invented readable name (v1.f_2).
+package app.vector;
+
+public interface ImageVector extends vector.ImageVector {
+}

@@ -1,0 +1,20 @@
+// Stand-in for material icon getters under an invented readable name: Update (each built once; its name is what the printed screen shows).
+package icons;
+
+public final class UpdateIcons {
+    private UpdateIcons() {
+    }
+
+    /** The Update icon (24 by 24). */
+    public static v1.f_2 update() {
+        return icon("Update");
+    }
+
+    private static final java.util.Map<String, v1.f_2> ICONS = new java.util.HashMap<>();
+
+    /** Builds the named icon once; its path data is not drawn, so it holds none. */
+    private static synchronized v1.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name,
+                n -> new v1.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
+    }
+}

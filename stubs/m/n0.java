@@ -1,0 +1,7 @@
+// Stand-in for Compose's RepeatMode under its obfuscated name.
+package m;
+
+public enum n0 {
+    Restart,
+    Reverse
+}

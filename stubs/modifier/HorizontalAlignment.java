@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under an invented readable name (i1.h_2).
+package modifier;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's helper functions under a readable name; they are app.compose.ComposeHelpers'.
+package runtime;
+
+public class ComposeHelpers extends app.compose.ComposeHelpers {
+    protected ComposeHelpers() {
+    }
+}

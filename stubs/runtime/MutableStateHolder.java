@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under a readable name; it is a runtime.MutableState (u0.e1_2 implements it).
+package runtime;
+
+public interface MutableStateHolder extends runtime.MutableState {
+}

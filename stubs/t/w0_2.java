@@ -1,0 +1,12 @@
+// Stand-in for Compose's PaddingValues under its obfuscated name.
+package t;
+
+public interface w0_2 {
+    float start();
+
+    float top();
+
+    float end();
+
+    float bottom();
+}

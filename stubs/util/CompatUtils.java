@@ -1,0 +1,7 @@
+// Stand-in for the a2.a_2 helper bucket under another readable name: the members of app.compat.CompatUtils.
+package util;
+
+public class CompatUtils extends app.compat.CompatUtils {
+    protected CompatUtils() {
+    }
+}
