@@ -1,13 +1,13 @@
 // Stand-in for a merged helper bucket under an obfuscated name: BackHandler (a), Dialog (b), icon getters and icon cache fields.
 package a;
 
-public final class a_2 {
+public class a_2 {
     /** Cache of the Close icon; the callers build it once and keep it here. */
     public static v1.f_2 a;
     /** Cache of the Mic icon; the callers build it once and keep it here. */
     public static v1.f_2 b;
 
-    private a_2() {
+    protected a_2() {
     }
 
     /**
@@ -53,5 +53,19 @@ public final class a_2 {
     private static synchronized v1.f_2 icon(String name) {
         return ICONS.computeIfAbsent(name,
                 n -> new v1.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
+    }
+
+    /**
+     * Writes a y4.g record as a text file into the cache and returns the file (bits of mask leave
+     * the name and folder at their defaults).
+     */
+    public static java.io.File m(android.content.Context context, y4.g record, String name, int mask) {
+        java.io.File file = new java.io.File(context.getCacheDir(), name != null ? name : "nodus_record_" + System.currentTimeMillis() + ".txt");
+        try (java.io.Writer out = new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), java.nio.charset.StandardCharsets.UTF_8)) {
+            out.write(record.toString());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
     }
 }

@@ -1,51 +1,9 @@
 // Stand-in for the Compose runtime's ComposableLambda(Impl) under its obfuscated name; composition.RestartableLambda is its readable name.
 package c1;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-/**
- * A composable lambda: calling it opens a restart group keyed by its key, in which its block runs
- * with the same arguments (the composer is the one before the last).
- */
-public final class j_2 implements o7.p_2, o7.q_2, o7.r_2, composition.RestartableLambda {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
+/** The ComposableLambda the runtime makes (rememberComposableLambda, the composable singletons); its work is in app.billing.j_2. */
+public class j_2 extends app.billing.j_2 {
     public j_2(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
-    }
-
-    /** Replaces the block (rememberComposableLambda does this on every pass). */
-    public final void update(Object block) {
-        this.block = block;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        u0.p_2 c = ((u0.p_2) composer).X(key);
-        Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
-        c.r();
-        return result;
-    }
-
-    @Override
-    public Object f(Object p1, Object composer, Object changed) {
-        u0.p_2 c = ((u0.p_2) composer).X(key);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
-        c.r();
-        return result;
-    }
-
-    @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
-        u0.p_2 c = ((u0.p_2) composer).X(key);
-        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
-        c.r();
-        return result;
+        super(block, tracked, key);
     }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** An unchangeable map from composition locals to their provided values. */
-public final class n_2 implements lambdas.LocalMap, app.billing.ComposeNodeState {
+public final class n_2 implements lambdas.LocalMap, app.billing.ComposeNodeState, app.billing.n_2 {
     public static final n_2 EMPTY = new n_2(Collections.emptyMap());
 
     private final Map<Object, Object> values;

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public interface r_2 extends uicore.Modifier, layoutcore.Modifier, app.compose.Modifier, app.compose.Config,
-        modifier.UiModifier {
+public interface r_2 extends uicore.Modifier, layoutcore.Modifier, app.compose.Modifier, app.compose.Config, app.config.Config,
+        modifier.UiModifier, ui.Config, config.Config, modifier.Config {
 
     /** then: this modifier followed by other; the empty modifier (o_2.a) drops out. */
     default r_2 c(r_2 other) {

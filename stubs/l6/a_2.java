@@ -43,4 +43,14 @@ public class a_2 {
         return ICONS.computeIfAbsent(name,
                 n -> new v1.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
     }
+
+    /**
+     * The composition stack frames at a group of a SlotWriter (traceForGroup): one frame for the
+     * group, carrying its position as the key.
+     */
+    public static java.util.List d(u0.d2_2 writer, Object parent, int group, Object data) {
+        java.util.List frames = new java.util.ArrayList();
+        frames.add(new h1.b_2(writer, data, Integer.valueOf(group)));
+        return frames;
+    }
 }

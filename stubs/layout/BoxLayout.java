@@ -2,4 +2,7 @@
 package layout;
 
 public interface BoxLayout {
+    /** Box(modifier) without content: it only draws (its modifier), so nothing reaches the printed screen. */
+    static void box(Object modifier, Object composer, int changed) {
+    }
 }

@@ -9,4 +9,16 @@ public interface ColumnScope {
     static void spacer(Object modifier, Object composer) {
         t.b_2.d((i1.r_2) modifier, composer);
     }
+
+    /** calculateStartPadding(layoutDirection): start is left in Ltr, right in Rtl. */
+    static float startPadding(Object padding, Object layoutDirection) {
+        WindowInsets p = (WindowInsets) padding;
+        return layoutDirection == units.LayoutDirection.Rtl ? p.rightPadding(layoutDirection) : p.leftPadding(layoutDirection);
+    }
+
+    /** calculateEndPadding(layoutDirection): end is right in Ltr, left in Rtl. */
+    static float endPadding(Object padding, Object layoutDirection) {
+        WindowInsets p = (WindowInsets) padding;
+        return layoutDirection == units.LayoutDirection.Rtl ? p.leftPadding(layoutDirection) : p.rightPadding(layoutDirection);
+    }
 }

@@ -3,7 +3,7 @@ package material;
 
 public final class ButtonDefaults {
     /** ButtonDefaults.ContentPadding. */
-    public static final t.y0_2 contentPadding = q0.a0_2.a;
+    public static final layoutcore.PaddingValues contentPadding = (layoutcore.PaddingValues) q0.a0_2.a;
 
     private ButtonDefaults() {
     }

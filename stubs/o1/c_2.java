@@ -32,4 +32,11 @@ public final class c_2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low). */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -3,7 +3,7 @@ package q0;
 
 public final class a0_2 {
     /** ButtonDefaults.ContentPadding: 24 dp start and end, 8 dp top and bottom. */
-    public static final t.y0_2 a = new t.y0_2(24, 8, 24, 8);
+    public static final t.y0_2 a = new layoutcore.PaddingValues(24, 8, 24, 8);
 
     private a0_2() {
     }

@@ -82,4 +82,13 @@ public class a_2 {
         android.content.Context context = (android.content.Context) composer.j(app.animscale.l0_2.b);
         return new u1.b_2(context.getResources().getDrawable(id, context.getTheme()));
     }
+
+    /**
+     * A foundation text-field handle composable (modifier, onClick, visible) that ToolsDialogLambda
+     * variant 1 restarts; it only draws, so nothing reaches the printed screen.
+     */
+    public static void f(i1.r_2 modifier, o7.a_2 onClick, boolean visible, u0.p_2 composer, int changed) {
+        composer.X(-1585219412);
+        composer.r();
+    }
 }

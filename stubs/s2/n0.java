@@ -6,7 +6,7 @@ package s2;
 
 import java.util.Objects;
 
-public final class n0 implements app.compose.TextStyle, text.TextStyle {
+public final class n0 implements app.compose.TextStyle, text.TextStyle, text.TextAppearance {
     /** TextUnit.Unspecified (no type, NaN value). */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** TextStyle.Default: everything unspecified. */

@@ -7,8 +7,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class f_2 implements lazy.LazyListBuilder {
-    /** The intervals in order: each has a count, an optional key factory and the item content. */
-    public final List<Interval> a = new ArrayList<>();
+    /**
+     * The intervals in order (IntervalList: a = the item count, b = a MutableVector of w.i_2 whose
+     * c is the Interval): each has a count, an optional key factory and the item content.
+     */
+    public final com.google.android.gms.internal.play_billing.v_2 a = new com.google.android.gms.internal.play_billing.v_2();
+
+    {
+        a.b = new w0.b_2();
+    }
+
+    private void add(Interval in) {
+        ((w0.b_2) a.b).add(new w.i_2(a.a, in.count, in));
+        a.a += in.count;
+    }
+
+    /** The intervals in order. */
+    public List<Interval> intervals() {
+        w0.b_2 vector = (w0.b_2) a.b;
+        List<Interval> list = new ArrayList<>();
+        for (int i = 0; i < vector.g; i++) {
+            list.add((Interval) ((w.i_2) vector.e[i]).c);
+        }
+        return list;
+    }
 
     public f_2(o7.l_2 content) {
         content.i(this);
@@ -16,21 +38,17 @@ public final class f_2 implements lazy.LazyListBuilder {
 
     /** item(key, contentType, content): content is (LazyItemScope, composer, flags). */
     public void item(Object key, Object contentType, o7.q_2 content) {
-        a.add(new Interval(1, key == null ? null : i -> key, content, null));
+        add(new Interval(1, key == null ? null : i -> key, content, null));
     }
 
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, flags). */
     public void items(int count, o7.l_2 key, Object contentType, o7.r_2 itemContent) {
-        a.add(new Interval(count, key == null ? null : key::i, null, itemContent));
+        add(new Interval(count, key == null ? null : key::i, null, itemContent));
     }
 
     /** The number of items over all intervals. */
     public int itemCount() {
-        int n = 0;
-        for (Interval in : a) {
-            n += in.count;
-        }
-        return n;
+        return a.a;
     }
 
     /**
@@ -41,7 +59,7 @@ public final class f_2 implements lazy.LazyListBuilder {
     public void compose(Object composer) {
         u0.p_2 c = composer instanceof u0.p_2 ? (u0.p_2) composer : null;
         int index = 0;
-        for (Interval in : a) {
+        for (Interval in : intervals()) {
             for (int i = 0; i < in.count; i++, index++) {
                 if (c != null) {
                     Object key = in.key != null ? in.key.apply(i) : null;
@@ -60,13 +78,14 @@ public final class f_2 implements lazy.LazyListBuilder {
     }
 
     /** One interval of items. */
-    public static final class Interval {
+    public static final class Interval extends w.m_2 {
         public final int count;
         public final java.util.function.IntFunction<Object> key;
         public final o7.q_2 single;
         public final o7.r_2 indexed;
 
         Interval(int count, java.util.function.IntFunction<Object> key, o7.q_2 single, o7.r_2 indexed) {
+            super(key == null ? null : index -> key.apply((Integer) index));
             this.count = count;
             this.key = key;
             this.single = single;

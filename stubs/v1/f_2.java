@@ -5,7 +5,7 @@ package v1;
 import java.util.Collections;
 import java.util.List;
 
-public class f_2 implements vector.ImageVector, vectors.ImageVector, app.vector.ImageVector {
+public class f_2 implements vector.ImageVector, vectors.ImageVector, app.vector.ImageVector, vector.VectorIcon {
     public final String a;
     public final float b;
     public final float c;

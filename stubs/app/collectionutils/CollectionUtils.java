@@ -14,4 +14,10 @@ public class CollectionUtils extends r7.a_2 {
     public static void throwIndexOverflow() {
         r7.a_2.L();
     }
+
+    /** Also used by ReportUtils for the back handler's registration effect (NavigationEventHandler(enabled, onEvent)): sets whether the handler answers. */
+    public static void registerHandler(Boolean enabled, app.backhandler.ScreenState handler, Object priority, Object onEvent,
+            app.runtime.Composer composer, int changed) {
+        handler.enabled = enabled.booleanValue();
+    }
 }

@@ -26,4 +26,21 @@ public class CoroutineLauncher extends z7.w_2 {
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    /** withTimeoutOrNull(timeMillis, block) in the compiled form. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withTimeoutOrNull(long timeMillis, Object block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, continuation);
+    }
+
+    /** coroutineScope(block) in the compiled form. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object coroutineScope(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    /** context.job, seen as a job whose join takes the continuation. */
+    public static app.operation.ActiveOperation.JobRef job(CoroutineContext context) {
+        return new app.operation.ActiveOperation.JobRef(kotlinx.coroutines.JobKt.getJob(context));
+    }
 }

@@ -15,6 +15,14 @@ public final class f1_2 extends AbstractCoroutine<Object> implements s0_2, u_2, 
         super(parentContext, true, active);
     }
 
+    /** invokeOnCompletion(handler): the handler runs with the cause (null on normal completion) once the job ends. */
+    public kotlinx.coroutines.DisposableHandle f(o7.l_2 handler) {
+        return invokeOnCompletion(cause -> {
+            handler.i(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

@@ -58,13 +58,12 @@ public class StartMain {
         settle();
     }
 
-    /** Runs what the main looper has queued: recompositions, effects, posted work. */
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
+    /** Runs what the main looper has queued (recompositions, effects, posted work), giving
+     *  background work a moment to post its results. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (!shadowOf(Looper.getMainLooper()).getScheduler().areAnyRunnable()) {
-                break;
-            }
+            Thread.sleep(20);
         }
     }
 

@@ -74,11 +74,11 @@ class AnimationScaleWatcher(
         tcpPortResult.value
         val file = ReportUtils.generateNetworkReport(
             context,
-            scanResult = scanner.value,
-            aiAudit = aiAudit,
-            dhcpResult = dhcpResult.value,
-            pingResult = pingResult.value,
-            mdnsResult = mdnsResult.value
+            scanner.value,
+            aiAudit,
+            dhcpResult.value,
+            pingResult.value,
+            mdnsResult.value
         )
         VlanStateHelper.exportFile(context, file)
     }
@@ -95,9 +95,9 @@ class AnimationScaleWatcher(
         if (scanner.value.isUnknown()) return
 
         val diagnosedText = diagnosisGenerator.diagnoseNetwork(scanner.value)
-        diagnosisText.value = diagnosedText
+        diagnosisText.value = diagnosedText as CopilotDiagnosis
 
-        cheatsheet.value = cheatsheetGenerator.planCheatSheet(scanner.value)
+        cheatsheet.value = CheatSheetPlanner.planCheatSheet(scanner.value)
 
         ScanHistoryStore.recordScan(
             scanHistoryStore,

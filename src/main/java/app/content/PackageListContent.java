@@ -169,7 +169,7 @@ public final class PackageListContent implements o7.p_2 {
                                 composer, 0, 0, 131070);
                         t.b_2.d(g1_2.m(baseModifier, iconSize), composer);
                         z5_2.a(null, z.e_2.a(6), p1.t_2.b(0.2F, color), 0L, 0.0F, 0.0F, null,
-                                c1.p_2.c(14634232, new y4.k_2(this.changed, color), composer), composer, 12582912, 121);
+                                c1.p_2.c(14634232, new app.vlan.PercentLabel(this.changed, color), composer), composer, 12582912, 121);
                         // The first p(true) closes the count column and the second closes the
                         // outer row.
                         composer.p(true);

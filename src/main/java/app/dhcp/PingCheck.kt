@@ -3,6 +3,7 @@ package app.dhcp
 import app.check.RequestParams
 import app.check.Status
 import app.check.StatusMessage
+import app.net.TestHost
 import usb.UsbEthernetController
 import java.net.InetAddress
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +43,7 @@ fun pingCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flow<S
         // Laufzeit der Namensauflösung messen
         val start = System.currentTimeMillis()
         // Any lookup failure becomes null; the measured time includes failed lookups.
-        dnsIp = runCatching { InetAddress.getByName(target).hostAddress }.getOrNull()
+        dnsIp = runCatching { InetAddress.getByName(TestHost.route(target)).hostAddress }.getOrNull()
         dnsRuntime = System.currentTimeMillis() - start
     }
 

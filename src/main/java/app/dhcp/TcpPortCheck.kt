@@ -3,6 +3,7 @@ package app.dhcp
 import app.check.RequestParams
 import app.check.Status
 import app.check.StatusMessage
+import app.net.TestHost
 import usb.UsbEthernetController
 import java.net.Socket
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,7 @@ fun tcpPortCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flo
             val start = System.currentTimeMillis()
             // Any exception, such as a refused connection, unknown host or timeout, counts as a
             // failed attempt; the socket is closed at once since only the handshake is timed.
-            val connected = runCatching { Socket(host, port).close() }.isSuccess
+            val connected = runCatching { Socket(TestHost.route(host), port).close() }.isSuccess
             if (connected) {
                 latencies.add(System.currentTimeMillis() - start)
                 successes++

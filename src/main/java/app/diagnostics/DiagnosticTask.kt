@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.diagnostics
 
@@ -33,7 +33,7 @@ import app.evrovia.CheatSheetPlanner
 import app.evrovia.CliCheatSheet
 import app.evrovia.CopilotDiagnosis
 import app.evrovia.CopilotEngine
-import app.evrovia.DiagnosisEngine
+import app.evrovia.NetworkDiagnosisGenerator
 import app.evrovia.NoArgAction
 import app.evrovia.SeverityLevel
 import app.evrovia.StartIperfTest
@@ -66,6 +66,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -310,9 +311,9 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.getOrThrow()
-                            val processor = controller.processor
+                            val processor = controller.preferences
                             label = 1
-                            parsed = processor.process(text, this)
+                            parsed = suspend { processor.processUtterance(text) }.startCoroutineUninterceptedOrReturn(this)
                             if (parsed === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -324,18 +325,19 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // An unknown utterance is not an error. It gets its own feedback text and
                     // skips the tone, delay and speech.
                     val unknown = parsedCommand is UnknownUtterance
+                    // The NoArgAction constants carry the meanings VoiceCommandProcessor gives them.
                     val feedback = when {
                         parsedCommand is StartPortBlinker -> "Port-Blinker gestartet (Dauer-Blinken)"
                         parsedCommand is StartIperfTest -> "iPerf3 Durchsatz-Test gestartet auf " + parsedCommand.targetIp
                         parsedCommand is StartPcapRecord -> "PCAP Aufzeichnung gestartet (" + parsedCommand.durationSeconds + " Sekunden)"
-                        parsedCommand == NoArgAction.SCAN -> "AutoTest & LLDP Scan wird ausgef\u00fchrt"
-                        parsedCommand == NoArgAction.STATUS -> "KI Messbericht wird als PDF exportiert"
-                        parsedCommand == NoArgAction.EXIT -> "VLAN-Verteilungsdiagramm wird angezeigt"
-                        parsedCommand == NoArgAction.PING -> "Ping & Latenz-Diagnose wird ausgef\u00fchrt"
-                        parsedCommand == NoArgAction.RESET -> "DHCP-Lease Diagnose gestartet"
-                        parsedCommand == NoArgAction.TRACE -> "TCP Port Tracker wird gestartet"
-                        parsedCommand == NoArgAction.HELP -> "Hersteller CLI-Spickzettel geladen"
-                        parsedCommand == NoArgAction.CAPABILITIES -> "Ich kann Port-Blinker starten, iPerf3 Speedtests machen, PCAPs aufzeichnen, Scans ausf\u00fchren, PDF-Messberichte erstellen, VLANs & Ping pr\u00fcfen und CLI-Spickzettel generieren."
+                        parsedCommand == NoArgAction.stopCommand -> "AutoTest & LLDP Scan wird ausgef\u00fchrt"
+                        parsedCommand == NoArgAction.statusCommand -> "KI Messbericht wird als PDF exportiert"
+                        parsedCommand == NoArgAction.exitCommand -> "VLAN-Verteilungsdiagramm wird angezeigt"
+                        parsedCommand == NoArgAction.scanCommand -> "Ping & Latenz-Diagnose wird ausgef\u00fchrt"
+                        parsedCommand == NoArgAction.resetCommand -> "DHCP-Lease Diagnose gestartet"
+                        parsedCommand == NoArgAction.pingCommand -> "TCP Port Tracker wird gestartet"
+                        parsedCommand == NoArgAction.traceCommand -> "Hersteller CLI-Spickzettel geladen"
+                        parsedCommand == NoArgAction.helpCommand -> "Ich kann Port-Blinker starten, iPerf3 Speedtests machen, PCAPs aufzeichnen, Scans ausf\u00fchren, PDF-Messberichte erstellen, VLANs & Ping pr\u00fcfen und CLI-Spickzettel generieren."
                         else -> {
                             if (!unknown) {
                                 throw NoWhenBranchMatchedException()
@@ -344,11 +346,11 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val state = controller.state
-                    state.updateState(null, (state.value as VoiceControlState).copy(feedbackText = feedback))
+                    state.updateState(null, VoiceControlState.copy(state.value as VoiceControlState, false, false, false, null, feedback, null, 47))
                     // The feedback text is already in the state, so the UI shows it. The callback
                     // still receives the UnknownUtterance.
                     if (unknown) {
-                        controller.onCommand.invoke(parsedCommand)
+                        controller.repository.invoke(parsedCommand)
                         return Unit
                     }
                     // The tone is optional. Any exception from creating or playing the
@@ -368,13 +370,13 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     message = feedback
                     command = parsedCommand
                 }
-                // With no TextToSpeech engine the feedback is only shown, not spoken. onCommand
-                // runs either way.
-                val textToSpeech: TextToSpeech? = controller.textToSpeech
+                // With no TextToSpeech engine the feedback is only shown, not spoken. The command
+                // handler (repository) runs either way.
+                val textToSpeech: TextToSpeech? = controller.tts
                 if (textToSpeech != null) {
                     textToSpeech.speak(message, 0, null, "nodus_voice_feedback")
                 }
-                controller.onCommand.invoke(command)
+                controller.repository.invoke(command)
                 return Unit
             }
             3 -> {
@@ -456,13 +458,13 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         target = thirdArg as MutableState<Any?>
-                        val engine = firstArg as DiagnosisEngine
+                        val engine = firstArg as NetworkDiagnosisGenerator
                         // The scan is read once, at the start. Later changes to that state do not
                         // affect this diagnosis.
                         val scan = (secondArg as MutableState<Any?>).value as ScanResult
                         holder = target
                         label = 1
-                        diagnosis = engine.diagnose(scan, this)
+                        diagnosis = suspend { engine.diagnoseNetwork(scan) }.startCoroutineUninterceptedOrReturn(this)
                         if (diagnosis === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -486,7 +488,7 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scan = (secondArg as MutableState<Any?>).value as ScanResult
                         holder = target
                         label = 1
-                        sheet = CheatSheetPlanner.build(scan)
+                        sheet = CheatSheetPlanner.planCheatSheet(scan)
                         if (sheet === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -558,7 +560,7 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val results = discovered as FlowSource
                 // Each discovered value is written into the third state through the collector.
-                val collector = FlowValueCollector(thirdArg as MutableState<Any?>, 4)
+                val collector = FlowValueCollector(thirdArg as u0.u0_2, 4)
                 label = 2
                 if (results.collect(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

@@ -8,7 +8,7 @@ import app.text.StringUtils;
  * Chooses an inference engine once at construction and produces fixed German summaries from
  * keyword matches.
  */
-public final class DiagnosisEngine {
+public final class DiagnosisEngine implements CopilotEngine {
    public InferenceEngine engine;
 
    public DiagnosisEngine(Context context) {

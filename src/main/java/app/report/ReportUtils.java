@@ -89,7 +89,7 @@ import app.graphics.VectorPainter;
 import app.voice2.SemanticsNode;
 import app.voice2.SemanticsProperties;
 import app.voice2.ScrollRange;
-import app.voice2.VoiceCommandProcessor;
+import vectorpath.PathRecorder;
 
 import app.textlayout.Logger;
 import app.textlayout.TextLayoutHolder;
@@ -800,7 +800,7 @@ public abstract class ReportUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.fillType;
         VectorPainter vectorPainter = new VectorPainter(ColorDefaults.BLACK);
-        VoiceCommandProcessor path1 = CompatUtils.startPath(22.0f, 8.0f);
+        PathRecorder path1 = CompatUtils.startPath(22.0f, 8.0f);
         path1.addRelativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path1.addRelativeHorizontalLineTo(-7.0f);
         path1.addRelativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -1133,7 +1133,7 @@ public abstract class ReportUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.fillType;
         VectorPainter vectorPainter = new VectorPainter(ColorDefaults.BLACK);
-        VoiceCommandProcessor path1 = CompatUtils.startPath(19.35f, 10.04f);
+        PathRecorder path1 = CompatUtils.startPath(19.35f, 10.04f);
         path1.addCubicTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         path1.addCubicTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
         path1.addCubicTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -1157,7 +1157,7 @@ public abstract class ReportUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.fillType;
         VectorPainter vectorPainter = new VectorPainter(ColorDefaults.BLACK);
-        VoiceCommandProcessor path1 = CompatUtils.startPath(6.0f, 19.0f);
+        PathRecorder path1 = CompatUtils.startPath(6.0f, 19.0f);
         path1.addRelativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path1.addRelativeHorizontalLineTo(8.0f);
         path1.addRelativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -1196,7 +1196,7 @@ public abstract class ReportUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.fillType;
         VectorPainter vectorPainter = new VectorPainter(ColorDefaults.BLACK);
-        VoiceCommandProcessor path1 = new VoiceCommandProcessor(9);
+        PathRecorder path1 = new PathRecorder(9);
         path1.addMoveTo(12.0f, 7.0f);
         path1.addLineTo(12.0f, 5.0f);
         path1.addRelativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -1301,7 +1301,7 @@ public abstract class ReportUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.fillType;
         VectorPainter vectorPainter = new VectorPainter(ColorDefaults.BLACK);
-        VoiceCommandProcessor path1 = new VoiceCommandProcessor(9);
+        PathRecorder path1 = new PathRecorder(9);
         path1.addMoveTo(3.0f, 17.46f);
         path1.addRelativeVerticalLineTo(3.04f);
         path1.addRelativeCubicTo(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
@@ -1335,7 +1335,7 @@ public abstract class ReportUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Hub", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ImageVectorDefaults.fillType;
         VectorPainter vectorPainter = new VectorPainter(ColorDefaults.BLACK);
-        VoiceCommandProcessor path1 = CompatUtils.startPath(8.4f, 18.2f);
+        PathRecorder path1 = CompatUtils.startPath(8.4f, 18.2f);
         path1.addCubicTo(8.78f, 18.7f, 9.0f, 19.32f, 9.0f, 20.0f);
         path1.addRelativeCubicTo(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
         path1.addRelativeSmoothCubicTo(-3.0f, -1.34f, -3.0f, -3.0f);

@@ -281,7 +281,7 @@ public final class AuditWorker implements o7.a_2 {
                 }
 
                 case 1: {
-                    z7.w_2.p((z7.u_2) $onConfirm, null, new NotificationCoroutine((AuditSummaryGenerator) $saveManager, (Context) $showPaywall$delegate, (u0.u0_2) $setIsConfirmedForScan$delegate, null, 0), 3);
+                    z7.w_2.p((z7.u_2) $onConfirm, null, new NotificationCoroutine(0, (AuditSummaryGenerator) $saveManager, (Context) $showPaywall$delegate, (androidx.compose.runtime.MutableState) $setIsConfirmedForScan$delegate), 3);
                     break;
                 }
 

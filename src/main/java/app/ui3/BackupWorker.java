@@ -187,7 +187,7 @@ public final class BackupWorker implements o7.a_2 {
                     break;
                 case 4:
                     // Label 4 hands over its three states with no precondition check.
-                    z7.w_2.p((z7.u_2) this.scope, null, new ProbeSettingsJob((UsbEthernetController) this.source, this.stateA, (u0.u0_2) this.stateB, (u0.u0_2) this.stateC, null, 0), 3);
+                    z7.w_2.p((z7.u_2) this.scope, null, new ProbeSettingsJob((UsbEthernetController) this.source, this.stateA, (u0.u0_2) this.stateB, (u0.u0_2) this.stateC, 0), 3);
                     break;
                 case 5:
                     z7.w_2.p((z7.u_2) this.scope, null, new DiagnosticTask((UpdateManager) this.source, (AppUpdateInfo) this.stateB, (o7.a_2) this.stateC, this.stateA, null, 8), 3);

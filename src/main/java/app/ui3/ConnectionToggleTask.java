@@ -57,11 +57,11 @@ public final class ConnectionToggleTask implements o7.a_2 {
                     // Throws NullPointerException here for a null controller, before any state is
                     // changed.
                     usb.getClass();
-                    a3.m_2 testRequest = new a3.m_2(12);
+                    com.example.nodus.core.tools.IPerf3ClientEngine testRequest = new com.example.nodus.core.tools.IPerf3ClientEngine();
                     // Set before the launch, so a second tap during the test takes the stopping
                     // branch.
                     runningState.setValue(Boolean.TRUE);
-                    z7.w_2.p(this.scope, null, new QueryCoroutine(testRequest, port, dur, errorState, testResultState, runningState, null), 3);
+                    z7.w_2.p(this.scope, null, new QueryCoroutine(testRequest, port, dur, (androidx.compose.runtime.MutableState) errorState, testResultState, (androidx.compose.runtime.MutableState) runningState), 3);
                 }
                 return b7.l_2.a;
             // Any mode other than 0 lands here. Only the second constructor sets mode to 1.

@@ -281,7 +281,7 @@ public final class DashboardContent implements o7.q_2 {
                         boolean changed = composer.h(scope) | composer.h(controller);
                         Object onClick = composer.L();
                         if (changed || onClick == empty) {
-                            ButtonActions checkAction = new ButtonActions(scope, controller, hostState, portState, resultState, 4);
+                            BackupWorker checkAction = new BackupWorker(scope, controller, hostState, portState, resultState, 4);
                             composer.f0(checkAction);
                             onClick = checkAction;
                         }
@@ -300,8 +300,8 @@ public final class DashboardContent implements o7.q_2 {
                             t.b_2.d(t.g1_2.d(modifier, spacing), composer);
                             // A successful result picks the first color and a failed one the
                             // second. The message text comes straight from the result.
-                            u6_2.b(finishedResult.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    s2.n0.a(((l7_2) composer.j(localTheme)).k, p1.z_2.d(finishedResult.success ? 4281652121L : 4294922834L), 0L, boldWeight,
+                            u6_2.b(finishedResult.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    s2.n0.a(((l7_2) composer.j(localTheme)).k, p1.z_2.d(finishedResult.isPortOpen ? 4281652121L : 4294922834L), 0L, boldWeight,
                                     null, 0L, 0L, null, 16777210), composer, 0, 0, 131070);
                             composer.p(false);
                         }
@@ -377,7 +377,7 @@ public final class DashboardContent implements o7.q_2 {
                         String address;
                         // Without an IP, the address line shows a progress text instead: searching
                         // while scanning, ready otherwise, in the selected language.
-                        if (dhcpForAddress == null || (address = dhcpForAddress.ip) == null) {
+                        if (dhcpForAddress == null || (address = dhcpForAddress.assignedIp) == null) {
                             if ((Boolean) scanningState.getValue()) {
                                 if ((Boolean) englishState.getValue()) {
                                     address = "Searching IP...";
@@ -405,16 +405,16 @@ public final class DashboardContent implements o7.q_2 {
                         String gatewayText;
                         // gatewayText stays null when there is no result or the result has no
                         // gateway.
-                        if (dhcpForGateway != null && (gateway = dhcpForGateway.gateway) != null) {
+                        if (dhcpForGateway != null && (gateway = dhcpForGateway.gatewayIp) != null) {
                             gatewayText = "GW ".concat(gateway);
                         } else {
                             gatewayText = null;
                         }
                         DhcpResult dhcpForDuration = (DhcpResult) dhcpState.getValue();
                         // The duration is shown whenever a result exists, even if its IP is still
-                        // null. For example, durationMs 42 gives "42ms".
+                        // null. For example, responseTimeMs 42 gives "42ms".
                         DashboardScreen.StatusCard(dhcpIcon, "DHCP", dhcpStatus, address, maskText, gatewayText,
-                                dhcpForDuration != null ? dhcpForDuration.durationMs + "ms" : null,
+                                dhcpForDuration != null ? dhcpForDuration.responseTimeMs + "ms" : null,
                                 (Boolean) englishState.getValue(), null, t.e1_2.a(1.0F), composer, 48, 256);
                         // Closes the single row opened at the top of this branch.
                         composer.p(true);

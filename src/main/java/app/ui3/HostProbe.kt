@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.params.RequestParams
 import app.dhcp.DhcpDiscoverCoroutine
 import app.probes.TargetProbe
-import app.dhcp.TcpPortCheck
+import app.dhcp.tcpPortCheck
 import kotlinx.coroutines.flow.flow
 import usb.UsbEthernetController
 
@@ -18,7 +18,7 @@ class HostProbe(
         when (mode) {
             0 -> {
                 // The DHCP probe gets no request parameters.
-                flow(DhcpDiscoverCoroutine(networkClient, null)).collect(StateCollector(result, 0))
+                DhcpDiscoverCoroutine(networkClient)(StateCollector(result, 0))
             }
             1 -> {
                 // Mode 1 probes the fixed target 8.8.8.8. Each mode tags its StateCollector with
@@ -29,7 +29,7 @@ class HostProbe(
             else -> {
                 // Mode 2 checks TCP port 53 on 8.8.8.8. The port is passed as a string.
                 val params = RequestParams(mapOf("host" to "8.8.8.8", "port" to "53"))
-                flow(TcpPortCheck(networkClient, params, null)).collect(StateCollector(result, 2))
+                tcpPortCheck(networkClient, params).collect(StateCollector(result, 2))
             }
         }
     }

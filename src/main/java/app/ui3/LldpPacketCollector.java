@@ -154,7 +154,7 @@ public final class LldpPacketCollector extends h7.i_2 implements o7.p_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
                     z7.w_2.p((z7.u_2) L$0, null,
-                        new d8.e_2((UpdateManager) $setIsLoading, (u0.u0_2) $onComplete, (u0.u0_2) $idleDetector, null, 5),
+                        new d8.e_2((UpdateManager) $setIsLoading, (u0.u0_2) $onComplete, (u0.u0_2) $idleDetector, 5),
                         3);
                 }
                 return b7.l_2.a;
@@ -164,7 +164,7 @@ public final class LldpPacketCollector extends h7.i_2 implements o7.p_2 {
                 // Starts two coroutines in the same scope and returns the result of the second
                 // launch.
                 z7.w_2.p(viewModel, null,
-                    new d8.e_2((x.g) $setIsLoading, (h2.e1_2) $onComplete, (c2.d_2) $idleDetector, null, 26), 3);
+                    new d8.e_2((x.g) $setIsLoading, (h2.e1_2) $onComplete, (c2.d_2) $idleDetector, 26), 3);
                 return z7.w_2.p(viewModel, null,
                     new a0.t0_2((x.g) $setIsLoading, (c1.b_2) $setIsLoading$default1, null, 25), 3);
         }

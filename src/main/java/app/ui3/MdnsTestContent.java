@@ -231,7 +231,7 @@ public final class MdnsTestContent implements o7.q_2 {
                             composer.W(-398891266);
                             composer.p(false);
                         } else {
-                            boolean filtered = mdnsResult2.filtered;
+                            boolean filtered = mdnsResult2.isMulticastFiltered;
                             composer.W(-398891265);
                             t.b_2.d(t.g1_2.d(modifier, 12), composer);
                             z.d_2 resultShape = z.e_2.a(14);
@@ -280,13 +280,13 @@ public final class MdnsTestContent implements o7.q_2 {
                         MdnsResult mdnsResult = (MdnsResult) resultState.getValue();
                         // The card counts as filtered only for a non-null result with filtered
                         // set. A null result gets the same color as an unfiltered one.
-                        q0.i0_2 cardColors = q0.t_2.n(p1.z_2.d(mdnsResult != null && mdnsResult.filtered ? 4280684560L : 4279639588L), composer, 0);
+                        q0.i0_2 cardColors = q0.t_2.n(p1.z_2.d(mdnsResult != null && mdnsResult.isMulticastFiltered ? 4280684560L : 4279639588L), composer, 0);
                         MdnsResult mdnsResult2 = (MdnsResult) resultState.getValue();
                         // The border uses the inverse form of the same test, so errorColor appears
                         // exactly when the card color is the filtered one. errorColor has the same
                         // value as the filtered value used in mode 0.
                         q0.t_2.c(cardModifier, cardShape, cardColors, null,
-                                o.m_2.a(1, p1.z_2.d(mdnsResult2 == null || !mdnsResult2.filtered ? 4280561206L : errorColor)),
+                                o.m_2.a(1, p1.z_2.d(mdnsResult2 == null || !mdnsResult2.isMulticastFiltered ? 4280561206L : errorColor)),
                                 c1.p_2.c(-803981760, new MdnsTestContent(navigator, repository, testRunner, this.testStateFlow, resultState, this.runningFlow), composer), composer, 196614, 8);
                     } else {
                         composer.R();

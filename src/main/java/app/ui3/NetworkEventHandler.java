@@ -63,7 +63,7 @@ public final class NetworkEventHandler implements o7.l_2 {
             this.screenState.setValue(Section.DASHBOARD);
         } else if (voiceCommand.equals(NoArgAction.statusCommand)) {
             // Only the status command launches work, and it leaves screenState unchanged.
-            z7.w_2.p(this.scope, null, new NotificationCoroutine(this.repository, this.context, this.navigatorState, null, 1), 3);
+            z7.w_2.p(this.scope, null, new NotificationCoroutine(1, this.repository, this.context, (androidx.compose.runtime.MutableState) this.navigatorState), 3);
         } else if (voiceCommand.equals(NoArgAction.exitCommand)) {
             this.refreshState.setValue(Boolean.TRUE);
             this.screenState.setValue(Section.DASHBOARD);

@@ -153,7 +153,7 @@ public final class NetworkStatusContent implements o7.q_2 {
                         // The click handler is rebuilt only when the launcher or manager changes,
                         // or on first composition. Otherwise the remembered instance is reused.
                         if (inputsChanged || remembered == u0.l_2.a) {
-                            remembered = new c1.b_2(launcher, manager, this.pingRunning, 2);
+                            remembered = new app.billing.ActionTask(launcher, manager, this.pingRunning, 2);
                             composer.f0(remembered);
                         }
                         o7.a_2 onConnect = (o7.a_2) remembered;

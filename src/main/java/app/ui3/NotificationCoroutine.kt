@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.evrovia.AuditSummaryGenerator
 import app.report.ReportUtils
 import app.vlan.ScanResult
+import kotlinx.coroutines.CoroutineScope
 
 class NotificationCoroutine(
     // Both variants run the same steps
@@ -12,7 +13,9 @@ class NotificationCoroutine(
     private val repository: AuditSummaryGenerator,
     private val context: Context,
     private val stateSource: MutableState<ScanResult>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val currentState = stateSource.value
         val summary = repository.summarizeAudit(currentState)

@@ -3,8 +3,9 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.lambdas.ControllerLambda
 import app.params.RequestParams
-import app.dhcp.TcpPortCheck
+import app.dhcp.tcpPortCheck
 import app.stats.PollingTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import usb.UsbEthernetController
 
@@ -14,9 +15,9 @@ class ProbeSettingsJob(
     val portState: MutableState<Any?>,
     val toastSink: MutableState<Any?>,
     val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 // Mode 0 requires both states to hold Strings, otherwise the casts throw
@@ -24,7 +25,7 @@ class ProbeSettingsJob(
                 RequestParams(mapOf(
                     "host" to (hostState.value as String),
                     "port" to (portState.value as String)
-                )).let { TcpPortCheck(networkClient, it, null) }.also { flow(it).collect(StateCollector(toastSink, 3)) }
+                )).let { tcpPortCheck(networkClient, it) }.also { it.collect(StateCollector(toastSink, 3)) }
             }
             else -> {
                 // In this mode the first state is an on/off flag and the second a polling interval

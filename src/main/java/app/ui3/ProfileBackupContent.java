@@ -8,8 +8,8 @@ import java.util.List;
 import app.backhandler.LauncherBridge;
 import app.backup.BackupManager;
 import app.vlan.VlanProfile;
-import app.report.VlanProfileCardContent;
-import app.report.VlanViewModel;
+import app.vlan.ProfileScreenContent;
+import app.vlan.VlanProfileStore;
 import q0.l7_2;
 import q0.m7;
 import q0.u6_2;
@@ -53,7 +53,7 @@ public final class ProfileBackupContent implements o7.q_2 {
      * and auxiliary the extra state. An empty entry list makes f draw the placeholder instead of
      * the list.
      */
-    public ProfileBackupContent(LauncherBridge bridge, VlanViewModel viewModel, u0.u0_2 selectedKeyState, u0.u0_2 statusState, u0.u0_2 itemsState, u0.u0_2 titleState, List entries, u0.u0_2 extra) {
+    public ProfileBackupContent(LauncherBridge bridge, VlanProfileStore viewModel, u0.u0_2 selectedKeyState, u0.u0_2 statusState, u0.u0_2 itemsState, u0.u0_2 titleState, List entries, u0.u0_2 extra) {
         this.variant = 1;
         this.bridge = bridge;
         this.subject = viewModel;
@@ -282,7 +282,7 @@ public final class ProfileBackupContent implements o7.q_2 {
                 }
             default:
                 {
-                    VlanViewModel viewModel = (VlanViewModel) subject;
+                    VlanProfileStore viewModel = (VlanProfileStore) subject;
                     u0.u0_2 titleState = (u0.u0_2) secondary;
                     List entries = (List) source;
                     u0.u0_2 extraState = (u0.u0_2) auxiliary;
@@ -391,7 +391,7 @@ public final class ProfileBackupContent implements o7.q_2 {
                             q0.t_2.c(t.g1_2.c(modifier, 1.0F), z.e_2.a(20), q0.t_2.n(p1.z_2.d(4279639588L), composer, 6), null,
                                     o.m_2.a(1, p1.z_2.d(4280561206L)),
                                     c1.p_2.c(-1725997810,
-                                    new VlanProfileCardContent(viewModel, profile, entries, selectedKeyState, itemsState, bridge, statusState), composer), composer,
+                                    new ProfileScreenContent(viewModel, profile, entries, selectedKeyState, itemsState, bridge, statusState), composer), composer,
                                     221190, 8);
                             t.b_2.d(t.g1_2.d(modifier, 14), composer);
                             // An empty entry list shows the placeholder icon and text. Otherwise

@@ -40,9 +40,15 @@ public final class ScanSaver implements o7.a_2 {
     @Override
     public final Object a() {
         switch (this.variant) {
-            case 0:
-                z7.w_2.p((z7.u_2) this.scope, null, new AnimationScaleWatcher((AuditSummaryGenerator) this.profiles, (Context) this.context, this.flagState, this.textState, this.fallbackState, this.resultState, this.statusState, null), 3);
+            case 0: {
+                // The export runs AnimationScaleWatcher.exportAudit for the scan, DHCP, ping, TCP
+                // and mDNS states in this order.
+                Context ctx = (Context) this.context;
+                kotlinx.coroutines.channels.Channel changes = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+                AnimationScaleWatcher watcher = new AnimationScaleWatcher(ctx.getContentResolver(), android.provider.Settings.Global.getUriFor("animator_duration_scale"), new app.animscale.ContentObserverHolder(null, changes), changes, ctx);
+                z7.w_2.p((z7.u_2) this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> watcher.exportAudit((androidx.compose.runtime.MutableState) this.flagState, (androidx.compose.runtime.MutableState) this.textState, (androidx.compose.runtime.MutableState) this.fallbackState, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.statusState, (AuditSummaryGenerator) this.profiles, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
+            }
             default:
                 VlanProfileStore vlanProfileStore = (VlanProfileStore) this.scope;
                 SmartImportResult smartImportResult = (SmartImportResult) this.profiles;

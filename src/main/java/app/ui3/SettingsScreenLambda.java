@@ -211,7 +211,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ImageVector roundedAdd = ReportUtils.roundedAdd;
+            ImageVector roundedAdd = ReportUtils.iconCacheA;
             // The vector is built only when the static cache field is still null, then stored
             // there. Every later call reuses the stored instance instead of replaying the path
             // commands.
@@ -240,7 +240,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                 roundedAdd = builder.build();
-                ReportUtils.roundedAdd = roundedAdd;
+                ReportUtils.iconCacheA = roundedAdd;
             }
             // The test is inverted relative to renderVlanTitle. A non-null state adds a VLAN and a
             // null state adds a company.
@@ -565,7 +565,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
                     ComposeHelpers.setInt(composer10, compositeKeyHash4, LayoutNodeConstants.SetCompositionLocalMap);
                     ComposeHelpers.setBlock(composer10, LayoutNodeConstants.SetModifier);
                     ComposeHelpers.set(rememberPadding4, LayoutNodeConstants.SetColor, composer10);
-                    ImageVector business = ReportUtils.getBusiness();
+                    ImageVector business = ReportUtils.getBusinessIcon();
                     long fromArgb6 = ColorFactory.fromArgb(4278235391L);
                     IconComposable.icon(business, null, SizeModifiers.size(modifier, 20), fromArgb6, composer10, 3504, 0);
                     ColumnScope.Spacer(SizeModifiers.width(modifier, 12), composer10);

@@ -19,8 +19,8 @@ class ShowPingResult(
     suspend operator fun invoke() = invokeSuspend()
 
     private suspend fun invokeSuspend() {
-        // state.value must be a Number. toInt truncates before widening, so 12.9 gives 12.
-        val ping = (networkClient.state.value as Number).toInt().toLong()
+        // The frame counter holds a Number. toInt truncates before widening, so 12.9 gives 12.
+        val ping = (networkClient.counter.value as Number).toInt().toLong()
 
         // When not simulated, every field is zero or "--". A simulated ping of 0 or less keeps ms
         // but zeroes the rest.
@@ -32,8 +32,8 @@ class ShowPingResult(
 
         val result = PcapStats(ms, localLatency2, localLatency4, localLatency3)
 
-        val topology = VlanStateHelper.isEnabled(inputState)
-        val result2 = pingSource.analyze(result, topology)
+        val topology = VlanStateHelper.isEnabled(inputState as u0.n2_2)
+        val result2 = pingSource.analyzeCapture(result, topology)
         outputState.value = result2.summary
         // A duration of 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, result2.summary, 1).show()

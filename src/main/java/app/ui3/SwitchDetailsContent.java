@@ -162,7 +162,7 @@ public final class SwitchDetailsContent implements o7.q_2 {
                     closeAction = new BackupToggleAction(voiceController, isLoading, 1);
                     composer.f0(closeAction);
                 }
-                VoiceStyles.VoiceControlPanel(state, (o7.a_2) startAction, (o7.a_2) stopAction,
+                VoiceStyles.VoiceControlScreen(state, (o7.a_2) startAction, (o7.a_2) stopAction,
                         (o7.a_2) launchAction, (o7.a_2) closeAction, VlanStateHelper.readBoolean(isConnected), null,
                         composer, 0);
                 composer.p(false);

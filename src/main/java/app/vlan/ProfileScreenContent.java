@@ -162,11 +162,11 @@ public final class ProfileScreenContent implements o7.q_2 {
                     action = new c1.b_2(store, nameState, this.$onNameChange, 14);
                     composer.f0(action);
                 }
-                q0.t_2.b((o7.a_2) action, null, false, shape, colors, null, null, contentPadding, ProfileFooterContent2.activateButtonContent, composer, 817889280, 358);
+                q0.t_2.b((o7.a_2) action, null, false, shape, colors, null, null, contentPadding, ScreenContent.slotJ, composer, 817889280, 358);
                 composer.p(false);
             } else {
                 composer.W(-1764058909);
-                z5_2.a(null, z.e_2.a(8), p1.t_2.b(0.2F, p1.z_2.d(4281652121L)), 0L, 0.0F, 0.0F, null, ProfileFooterContent2.activeBadgeContent, composer,
+                z5_2.a(null, z.e_2.a(8), p1.t_2.b(0.2F, p1.z_2.d(4281652121L)), 0L, 0.0F, 0.0F, null, ScreenContent.slotK, composer,
                         12583296, 121);
                 composer.p(false);
             }

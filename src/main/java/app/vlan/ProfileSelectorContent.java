@@ -118,7 +118,7 @@ public final class ProfileSelectorContent implements o7.q_2 {
                 selectAction = new SetValueAction(profile, this.selectedState, 1);
                 composer.f0(selectAction);
             }
-            q0.t_2.g((o7.a_2) selectAction, null, false, null, null, ScreenContent.selectButtonContent, composer, 1572864, 62);
+            q0.t_2.g((o7.a_2) selectAction, null, false, null, null, ScreenContent.slotH, composer, 1572864, 62);
             // The default profile cannot be deleted
             if (!profile.id.equals("default")) {
                 // Each branch opens its own group with a distinct key and closes it with p(false),
@@ -133,7 +133,7 @@ public final class ProfileSelectorContent implements o7.q_2 {
                     deleteAction = new DeleteProfileAction(vlanProfileStore, profile, this.expandedState);
                     composer.f0(deleteAction);
                 }
-                q0.t_2.g((o7.a_2) deleteAction, null, false, null, null, ScreenContent.deleteButtonContent, composer, 1572864, 62);
+                q0.t_2.g((o7.a_2) deleteAction, null, false, null, null, ScreenContent.slotI, composer, 1572864, 62);
                 composer.p(false);
             } else {
                 composer.W(629780369);

@@ -4,21 +4,22 @@ import android.content.Context;
 
 import app.dialogs.DialogSettings;
 import app.forms.FieldsLambda;
-import app.forms.FormLambda;
 import app.launcher.LauncherOptions;
-import app.sheets.SheetLambda;
 import app.shared.ContentFactory;
 import app.sorting.EntryComparator;
+import app.ui2.ContentLambda;
 import app.ui3.ActionLambda;
 import app.ui3.ConfirmDismissAction;
 import app.ui3.ImportHandler;
 import app.ui3.ProfileBackupContent;
 import app.ui3.ResetStateAction;
-import app.ui3.StateContent;
+import app.ui3.SettingsScreenLambda;
 import app.widgets.ValueContent;
 import app.widgets.WidgetContent;
 
 import app.animscale.l0_2;
+
+import app.nodus.compose.ComposeLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -84,43 +85,43 @@ public abstract class ScreenContent {
         slotB = new c1.j_2(new WidgetContent(26), false, 1334453210);
         slotC = new c1.j_2(new ContentFactory(27), false, 312216356);
         slotD = new c1.j_2(new ContentFactory(29), false, -398707887);
-        slotE = new c1.j_2(new ScreenComposables(6), false, 498036154);
-        slotF = new c1.j_2(new DialogComposables(7), false, 2116132595);
-        slotG = new c1.j_2(new DialogComposables(8), false, -1341292246);
-        slotH = new c1.j_2(new ScreenComposables(12), false, -458287601);
-        slotI = new c1.j_2(new ScreenComposables(13), false, -1761988374);
-        slotJ = new c1.j_2(new DialogComposables(9), false, -167183373);
-        slotK = new c1.j_2(new ScreenComposables(14), false, 229738727);
-        slotL = new c1.j_2(new DialogComposables(10), false, -1993302383);
-        slotM = new c1.j_2(new DialogComposables(0), false, 1956909583);
-        slotN = new c1.j_2(new ScreenComposables(10), false, 938821938);
-        slotO = new c1.j_2(new ScreenComposables(15), false, -1689508055);
-        slotP = new c1.j_2(new DialogComposables(11), false, -470167999);
-        slotQ = new c1.j_2(new DialogComposables(12), false, 635502096);
-        slotR = new c1.j_2(new ScreenComposables(16), false, 949357909);
-        slotS = new c1.j_2(new ScreenComposables(17), false, -2001678800);
-        slotT = new c1.j_2(new DialogComposables(13), false, -1820916822);
-        slotU = new c1.j_2(new DialogComposables(14), false, -128877639);
+        slotE = new c1.j_2(new ImportScreenContent(6), false, 498036154);
+        slotF = new c1.j_2(new DialogActionRenderer(7), false, 2116132595);
+        slotG = new c1.j_2(new DialogActionRenderer(8), false, -1341292246);
+        slotH = new c1.j_2(new ImportScreenContent(12), false, -458287601);
+        slotI = new c1.j_2(new ImportScreenContent(13), false, -1761988374);
+        slotJ = new c1.j_2(new DialogActionRenderer(9), false, -167183373);
+        slotK = new c1.j_2(new ImportScreenContent(14), false, 229738727);
+        slotL = new c1.j_2(new DialogActionRenderer(10), false, -1993302383);
+        slotM = new c1.j_2(new DialogActionRenderer(0), false, 1956909583);
+        slotN = new c1.j_2(new ImportScreenContent(10), false, 938821938);
+        slotO = new c1.j_2(new ImportScreenContent(15), false, -1689508055);
+        slotP = new c1.j_2(new DialogActionRenderer(11), false, -470167999);
+        slotQ = new c1.j_2(new DialogActionRenderer(12), false, 635502096);
+        slotR = new c1.j_2(new ImportScreenContent(16), false, 949357909);
+        slotS = new c1.j_2(new ImportScreenContent(17), false, -2001678800);
+        slotT = new c1.j_2(new DialogActionRenderer(13), false, -1820916822);
+        slotU = new c1.j_2(new DialogActionRenderer(14), false, -128877639);
         slotV = new c1.j_2(new ContentFactory(28), false, 838847934);
-        slotW = new c1.j_2(new ScreenComposables(0), false, -429014055);
+        slotW = new c1.j_2(new ImportScreenContent(0), false, -429014055);
         slotX = new c1.j_2(new WidgetContent(27), false, -1126269815);
         slotY = new c1.j_2(new WidgetContent(28), false, 565769368);
-        slotZ = new c1.j_2(new ScreenComposables(1), false, 1533494941);
-        slotAUpper = new c1.j_2(new ScreenComposables(2), false, 1281911982);
-        slotBUpper = new c1.j_2(new ScreenComposables(3), false, -1274272731);
-        slotCUpper = new c1.j_2(new ScreenComposables(4), false, -1151368794);
+        slotZ = new c1.j_2(new ImportScreenContent(1), false, 1533494941);
+        slotAUpper = new c1.j_2(new ImportScreenContent(2), false, 1281911982);
+        slotBUpper = new c1.j_2(new ImportScreenContent(3), false, -1274272731);
+        slotCUpper = new c1.j_2(new ImportScreenContent(4), false, -1151368794);
         slotDUpper = new c1.j_2(new WidgetContent(29), false, -431622808);
-        slotEUpper = new c1.j_2(new DialogComposables(1), false, 1260416375);
-        slotFUpper = new c1.j_2(new ScreenComposables(5), false, 1976558989);
-        slotGUpper = new c1.j_2(new ScreenComposables(7), false, -579625724);
-        slotHUpper = new c1.j_2(new DialogComposables(2), false, 263024199);
-        slotIUpper = new c1.j_2(new DialogComposables(3), false, 1955063382);
-        slotJUpper = new c1.j_2(new ScreenComposables(8), false, -1372178341);
-        slotKUpper = new c1.j_2(new DialogComposables(4), false, -378248154);
-        slotLUpper = new c1.j_2(new ScreenComposables(9), false, -1741398069);
-        slotMUpper = new c1.j_2(new DialogComposables(5), false, 957671206);
-        slotNUpper = new c1.j_2(new DialogComposables(6), false, -1645256907);
-        slotOUpper = new c1.j_2(new ScreenComposables(11), false, -1464756762);
+        slotEUpper = new c1.j_2(new DialogActionRenderer(1), false, 1260416375);
+        slotFUpper = new c1.j_2(new ImportScreenContent(5), false, 1976558989);
+        slotGUpper = new c1.j_2(new ImportScreenContent(7), false, -579625724);
+        slotHUpper = new c1.j_2(new DialogActionRenderer(2), false, 263024199);
+        slotIUpper = new c1.j_2(new DialogActionRenderer(3), false, 1955063382);
+        slotJUpper = new c1.j_2(new ImportScreenContent(8), false, -1372178341);
+        slotKUpper = new c1.j_2(new DialogActionRenderer(4), false, -378248154);
+        slotLUpper = new c1.j_2(new ImportScreenContent(9), false, -1741398069);
+        slotMUpper = new c1.j_2(new DialogActionRenderer(5), false, 957671206);
+        slotNUpper = new c1.j_2(new DialogActionRenderer(6), false, -1645256907);
+        slotOUpper = new c1.j_2(new ImportScreenContent(11), false, -1464756762);
     }
 
     /**
@@ -141,7 +142,7 @@ public abstract class ScreenContent {
         // argument is false. With h true, dirty = 20 and 20 & 19 = 16, so the argument is true.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             int total = c7.l_2.w0((Iterable) map.values());
-            // The entries are ordered by EntryComparator(2) before reaching ChartContent, so the
+            // The entries are ordered by EntryComparator(2) before reaching TrunkPage, so the
             // chart follows that order rather than the map's iteration order.
             List entries = c7.l_2.v0((Iterable) map.entrySet(), new EntryComparator(2));
             // Chart colors
@@ -160,7 +161,7 @@ public abstract class ScreenContent {
             // gets that color.
             List palette = r7.a_2.C(colors);
             a.a_2.b(onDismiss, new DialogSettings(3),
-                    c1.p_2.c(-1619426577, new ChartContent(total, onDismiss, entries, palette, 0), composer), composer,
+                    c1.p_2.c(-1619426577, new TrunkPage(total, onDismiss, entries, palette, 0), composer), composer,
                     438, 0);
         } else {
             composer.R();
@@ -169,7 +170,7 @@ public abstract class ScreenContent {
         if (scope != null) {
             // The lambda is given the original changed value, not dirty, along with both
             // arguments.
-            scope.d = new FormLambda(changed, 16, map, onDismiss);
+            scope.d = new ComposeLambda(changed, 16, map, onDismiss);
         }
     }
 
@@ -177,7 +178,7 @@ public abstract class ScreenContent {
      * Builds the screen for screenState together with its create, rename, form, entry-edit, import
      * and import-request dialogs. Neither screenState nor onBack may be null.
      */
-    public static final void showScreen(ScreenState screenState, o7.a_2 onBack, u0.p_2 composer, int changed) {
+    public static final void showScreen(VlanProfileStore screenState, o7.a_2 onBack, u0.p_2 composer, int changed) {
         screenState.getClass();
         onBack.getClass();
         composer.X(906751236);
@@ -189,10 +190,10 @@ public abstract class ScreenContent {
             // only when the read returns this marker; otherwise the earlier object is reused.
             u0.e_2 empty = u0.l_2.a;
             if (itemsSlot == empty) {
-                // screenState.items is copied into the state only on the branch where the slot
+                // screenState.profiles is copied into the state only on the branch where the slot
                 // holds the marker. A later screenState with different items does not replace
                 // itemsState through this line.
-                itemsSlot = u0.q_2.v(c7.l_2.y0(c7.l_2.y0(screenState.items)));
+                itemsSlot = u0.q_2.v(c7.l_2.y0(c7.l_2.y0(screenState.profiles)));
                 composer.f0(itemsSlot);
             }
             u0_2 itemsState = (u0_2) itemsSlot;
@@ -259,7 +260,7 @@ public abstract class ScreenContent {
             if (backSlot == empty) {
                 // The back action is built once and keeps the onBack from that first pass. A
                 // different onBack passed later does not reach it.
-                backSlot = new ActionLambda(onBack, selectedKeyState, 3);
+                backSlot = new ConfirmDismissAction(onBack, selectedKeyState, 3);
                 composer.f0(backSlot);
             }
             a.a_2.a(false, (o7.a_2) backSlot, composer, 0);
@@ -271,16 +272,16 @@ public abstract class ScreenContent {
             boolean inputsChanged = composer.f(selectedKey) | composer.f(items);
             Object entriesSlot = composer.L();
             // The entries are recomputed when the selected key or the items list differs. Their
-            // contents come from screenState.groups, not from items.
+            // contents come from screenState.vlansByProfile, not from items.
             if (inputsChanged || entriesSlot == empty) {
                 String currentKey = (String) selectedKeyState.getValue();
                 entriesSlot = c7.s_2.e;
-                // With no selected key, with a key missing from screenState.groups, or with a null
+                // With no selected key, with a key missing from screenState.vlansByProfile, or with a null
                 // group, entries stay c7.s_2.e.
                 if (currentKey != null) {
                     String key = (String) selectedKeyState.getValue();
                     key.getClass();
-                    Map group = (Map) screenState.groups.get(key);
+                    Map group = (Map) screenState.vlansByProfile.get(key);
                     if (group != null) {
                         Collection values = group.values();
                         if (values != null) {
@@ -292,9 +293,9 @@ public abstract class ScreenContent {
             }
             List entries = (List) entriesSlot;
             long background = p1.z_2.d(4279310366L);
-            g5_2.a(null, c1.p_2.c(961667776, new SheetLambda(selectedKeyState, onBack, launcher, showImportDialog), composer),
+            g5_2.a(null, c1.p_2.c(961667776, new ContentLambda(selectedKeyState, onBack, launcher, showImportDialog), composer),
                     null, null,
-                    c1.p_2.c(345437853, new ToggleContent(selectedKeyState, showFormDialog, showCreateDialog, 0), composer),
+                    c1.p_2.c(345437853, new FormFieldsContent(selectedKeyState, showFormDialog, showCreateDialog, 0), composer),
                     0, background, 0L, null,
                     c1.p_2.c(-628678955,
                     new ProfileBackupContent(launcher, screenState, selectedKeyState, showImportDialog, itemsState,
@@ -315,15 +316,15 @@ public abstract class ScreenContent {
                 long containerColor = p1.z_2.d(4279639588L);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ConfirmDismissAction(showCreateDialog, 9);
+                    dismissSlot = new ActionLambda(showCreateDialog, 9);
                     composer.f0(dismissSlot);
                 }
                 o7.a_2 onDismiss = (o7.a_2) dismissSlot;
                 FieldsLambda confirmContent = new FieldsLambda(screenState, nameState, itemsState, selectedKeyState,
                         showCreateDialog, 4);
                 c1.j_2 confirmButton = c1.p_2.c(2039103057, confirmContent, composer);
-                c1.j_2 dismissButton = c1.p_2.c(1494230483, new StateContent(showCreateDialog, 17), composer);
-                c1.j_2 dialogText = c1.p_2.c(676921622, new StateContent(nameState, 19), composer);
+                c1.j_2 dismissButton = c1.p_2.c(1494230483, new SettingsScreenLambda(showCreateDialog, 17), composer);
+                c1.j_2 dialogText = c1.p_2.c(676921622, new SettingsScreenLambda(nameState, 19), composer);
                 q0.t_2.a(onDismiss, confirmButton, null, dismissButton, slotR, dialogText, null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894);
                 composer.p(false);
@@ -332,12 +333,12 @@ public abstract class ScreenContent {
                 composer.p(false);
             }
             // The rename dialog shows while renameState holds a request. Clearing renameState, as
-            // ConfirmDismissAction(renameState, 10) is given to do, hides it.
-            if ((RenameRequest) renameState.getValue() != null) {
+            // ActionLambda(renameState, 10) is given to do, hides it.
+            if ((VlanProfile) renameState.getValue() != null) {
                 composer.W(2001144723);
                 Object renameTextSlot = composer.L();
                 if (renameTextSlot == empty) {
-                    RenameRequest request = (RenameRequest) renameState.getValue();
+                    VlanProfile request = (VlanProfile) renameState.getValue();
                     request.getClass();
                     // The text field is seeded from request.name only when its slot is empty. A
                     // different request arriving while this slot is kept does not reseed it.
@@ -348,14 +349,14 @@ public abstract class ScreenContent {
                 long containerColor = p1.z_2.d(4279639588L);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ConfirmDismissAction(renameState, 10);
+                    dismissSlot = new ActionLambda(renameState, 10);
                     composer.f0(dismissSlot);
                 }
                 o7.a_2 onDismiss = (o7.a_2) dismissSlot;
                 c1.j_2 confirmButton = c1.p_2.c(111914938,
-                        new SheetLambda(screenState, renameTextState, renameState, itemsState, 4), composer);
-                c1.j_2 dismissButton = c1.p_2.c(475381436, new StateContent(renameState, 18), composer);
-                c1.j_2 dialogText = c1.p_2.c(1020581183, new StateContent(renameTextState, 20), composer);
+                        new ContentLambda(screenState, renameTextState, renameState, itemsState, 4), composer);
+                c1.j_2 dismissButton = c1.p_2.c(475381436, new SettingsScreenLambda(renameState, 18), composer);
+                c1.j_2 dialogText = c1.p_2.c(1020581183, new SettingsScreenLambda(renameTextState, 20), composer);
                 q0.t_2.a(onDismiss, confirmButton, null, dismissButton, slotV, dialogText, null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894);
                 composer.p(false);
@@ -363,7 +364,7 @@ public abstract class ScreenContent {
                 composer.W(2003154174);
                 composer.p(false);
             }
-            // The form dialog owns three separate text states, each starting at "". FormContent
+            // The form dialog owns three separate text states, each starting at "". TrunkSection
             // receives all three together with selectedKeyState and itemsState.
             if ((Boolean) showFormDialog.getValue()) {
                 composer.W(2003305640);
@@ -388,17 +389,17 @@ public abstract class ScreenContent {
                 long containerColor = p1.z_2.d(4279639588L);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ConfirmDismissAction(showFormDialog, 17);
+                    dismissSlot = new ActionLambda(showFormDialog, 17);
                     composer.f0(dismissSlot);
                 }
                 o7.a_2 onDismiss = (o7.a_2) dismissSlot;
                 c1.j_2 confirmButton = c1.p_2.c(806561945,
-                        new FormContent(screenState, firstFieldState, secondFieldState, selectedKeyState, thirdFieldState,
+                        new TrunkSection(screenState, firstFieldState, secondFieldState, selectedKeyState, thirdFieldState,
                                 itemsState, showFormDialog, 1),
                         composer);
-                c1.j_2 dismissButton = c1.p_2.c(1170028443, new StateContent(showFormDialog, 23), composer);
+                c1.j_2 dismissButton = c1.p_2.c(1170028443, new SettingsScreenLambda(showFormDialog, 23), composer);
                 c1.j_2 dialogText = c1.p_2.c(1715228190,
-                        new ToggleContent(firstFieldState, secondFieldState, thirdFieldState, 1), composer);
+                        new FormFieldsContent(firstFieldState, secondFieldState, thirdFieldState, 1), composer);
                 q0.t_2.a(onDismiss, confirmButton, null, dismissButton, ScreenContent.slotZ, dialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
                 composer.p(false);
@@ -406,40 +407,40 @@ public abstract class ScreenContent {
                 composer.W(2006986270);
                 composer.p(false);
             }
-            if ((EntryEdit) entryEditState.getValue() != null) {
+            if ((VlanEntry) entryEditState.getValue() != null) {
                 composer.W(2007119508);
                 Object keySlot = composer.L();
                 if (keySlot == empty) {
-                    EntryEdit edit = (EntryEdit) entryEditState.getValue();
+                    VlanEntry edit = (VlanEntry) entryEditState.getValue();
                     edit.getClass();
-                    // The key and value fields are each seeded from the EntryEdit when their slots
+                    // The key and value fields are each seeded from the VlanEntry when their slots
                     // are empty. Each one reads entryEditState separately, and both reads rely on
                     // the enclosing non-null check.
-                    keySlot = u0.q_2.v(edit.key);
+                    keySlot = u0.q_2.v(edit.name);
                     composer.f0(keySlot);
                 }
                 u0_2 keyState = (u0_2) keySlot;
                 Object valueSlot = composer.L();
                 if (valueSlot == empty) {
-                    EntryEdit edit = (EntryEdit) entryEditState.getValue();
+                    VlanEntry edit = (VlanEntry) entryEditState.getValue();
                     edit.getClass();
-                    valueSlot = u0.q_2.v(edit.value);
+                    valueSlot = u0.q_2.v(edit.description);
                     composer.f0(valueSlot);
                 }
                 u0_2 valueState = (u0_2) valueSlot;
                 long containerColor = p1.z_2.d(4279639588L);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ConfirmDismissAction(entryEditState, 22);
+                    dismissSlot = new ActionLambda(entryEditState, 22);
                     composer.f0(dismissSlot);
                 }
                 q0.t_2.a((o7.a_2) dismissSlot,
                         c1.p_2.c(1501208952,
                         new EntryEditContent(screenState, keyState, selectedKeyState, entryEditState, valueState, itemsState),
                         composer),
-                        null, c1.p_2.c(1864675450, new StateContent(entryEditState, 14), composer),
-                        c1.p_2.c(-2066825348, new StateContent(entryEditState, 15), composer),
-                        c1.p_2.c(-1885092099, new FieldPairContent(keyState, valueState, 0), composer), null,
+                        null, c1.p_2.c(1864675450, new SettingsScreenLambda(entryEditState, 14), composer),
+                        c1.p_2.c(-2066825348, new SettingsScreenLambda(entryEditState, 15), composer),
+                        c1.p_2.c(-1885092099, new VlanTableContent(keyState, valueState, 0), composer), null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
                 composer.p(false);
             } else {
@@ -465,12 +466,12 @@ public abstract class ScreenContent {
                     composer.f0(dismissSlot);
                 }
                 o7.a_2 onDismiss = (o7.a_2) dismissSlot;
-                FormContent formContent = new FormContent(screenState, importTextState, showImportDialog,
+                TrunkSection formContent = new TrunkSection(screenState, importTextState, showImportDialog,
                         importedTextState, itemsState, selectedKeyState, importRequestState, 0);
                 c1.j_2 confirmButton = c1.p_2.c(-2099111337, formContent, composer);
                 c1.j_2 dismissButton = c1.p_2.c(-1735644839,
-                        new FieldPairContent(showImportDialog, importedTextState, 1), composer);
-                c1.j_2 dialogText = c1.p_2.c(-1190445092, new FormLambda(17, launcher, importTextState), composer);
+                        new VlanTableContent(showImportDialog, importedTextState, 1), composer);
+                c1.j_2 dialogText = c1.p_2.c(-1190445092, new ComposeLambda(17, launcher, importTextState), composer);
                 q0.t_2.a(onDismiss, confirmButton, null, dismissButton, slotJUpper, dialogText, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 102435894);
                 composer.p(false);
@@ -479,10 +480,10 @@ public abstract class ScreenContent {
                 composer.p(false);
             }
             // The request is read once into a local, so every lambda built below shares that one
-            // ImportRequest instance.
-            if ((ImportRequest) importRequestState.getValue() != null) {
+            // SmartImportResult instance.
+            if ((SmartImportResult) importRequestState.getValue() != null) {
                 composer.W(2014673619);
-                ImportRequest request = (ImportRequest) importRequestState.getValue();
+                SmartImportResult request = (SmartImportResult) importRequestState.getValue();
                 request.getClass();
                 Object checkedSlot = composer.L();
                 if (checkedSlot == empty) {
@@ -499,22 +500,22 @@ public abstract class ScreenContent {
                 Object targetNameSlot = composer.L();
                 if (targetNameSlot == empty) {
                     String selected = (String) selectedKeyState.getValue();
-                    // With no key selected, the target name falls back to screenState.defaultName.
-                    targetNameSlot = u0.q_2.v(selected == null ? screenState.defaultName : selected);
+                    // With no key selected, the target name falls back to screenState.activeProfileId.
+                    targetNameSlot = u0.q_2.v(selected == null ? screenState.activeProfileId : selected);
                     composer.f0(targetNameSlot);
                 }
                 u0_2 targetNameState = (u0_2) targetNameSlot;
                 long containerColor = p1.z_2.d(4279639588L);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ConfirmDismissAction(importRequestState, 8);
+                    dismissSlot = new ActionLambda(importRequestState, 8);
                     composer.f0(dismissSlot);
                 }
                 q0.t_2.a((o7.a_2) dismissSlot,
                         c1.p_2.c(-1404464330,
-                        new ImportContent(screenState, request, checkedState, messageState, targetNameState, itemsState,
+                        new SurfaceContent(screenState, request, checkedState, messageState, targetNameState, itemsState,
                                 selectedKeyState, importRequestState), composer), null,
-                        c1.p_2.c(-1040997832, new StateContent(importRequestState, 16), composer),
+                        c1.p_2.c(-1040997832, new SettingsScreenLambda(importRequestState, 16), composer),
                         c1.p_2.c(-677531334, new ValueContent(23, request), composer),
                         c1.p_2.c(-495798085,
                         new FieldsLambda(request, itemsState, checkedState, targetNameState, messageState, 3), composer),
@@ -529,7 +530,7 @@ public abstract class ScreenContent {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormLambda(changed, 18, screenState, onBack);
+            scope.d = new ComposeLambda(changed, 18, screenState, onBack);
         }
     }
 

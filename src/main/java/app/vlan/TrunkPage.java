@@ -23,7 +23,7 @@ import q0.s2_2;
 import q0.u6_2;
 import q0.z5_2;
 
-import app.content.VlanRowContent;
+import app.content.PackageListContent;
 
 import s2.n0;
 
@@ -221,7 +221,7 @@ public final class TrunkPage implements o7.p_2 {
                         int total = this.vlanCount;
                         if (total == 0) {
                             composer2.W(844652707);
-                            Config emptyModifier = null;
+                            app.compose.Config emptyModifier = null;
                             i1.r_2 emptyBoxModifier = g1_2.d(g1_2.c(modifierCompanion, 1.0F), 200);
                             o0_2 emptyBoxPolicy = t.l_2.d(center, false);
                             int hashCode4 = Long.hashCode(composer2.T);
@@ -370,7 +370,7 @@ public final class TrunkPage implements o7.p_2 {
                                 z.d_2 rowShape = z.e_2.a(14);
                                 long rowColor = p1.z_2.d(4280034604L);
                                 z5_2.a(g1_2.c(modifierCompanion, 1.0F), rowShape, rowColor, 0L, 0.0F, 0.0F, null,
-                                        c1.p_2.c(1752013918, new VlanRowContent(color, name, entry, percent, 2), composer2),
+                                        c1.p_2.c(1752013918, new PackageListContent(color, name, entry, percent, 2), composer2),
                                         composer2, 12583302, 120);
                                 // index advances after the row is emitted, so the first entry uses
                                 // color index 0.

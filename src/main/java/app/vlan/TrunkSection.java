@@ -6,7 +6,7 @@ import u0.u0_2;
 
 /**
  * Variant 0 shows the primary button and any other value shows the secondary one. Both run a
- * VlanProfileAction over the same seven fields, differing only in the last argument, 0 or 1.
+ * ParseInputAction over the same seven fields, differing only in the last argument, 0 or 1.
  */
 public final class TrunkSection implements o7.p_2 {
     public final int variant;
@@ -50,7 +50,7 @@ public final class TrunkSection implements o7.p_2 {
                         boolean changed = composer.h(vlanProfileStore);
                         Object remembered = composer.L();
                         if (changed || remembered == composeCompanion) {
-                            VlanProfileAction profileAction = new VlanProfileAction(vlanProfileStore, this.selected,
+                            ParseInputAction profileAction = new ParseInputAction(vlanProfileStore, this.selected,
                                     this.filter, this.sort, this.page, this.search, this.expanded, 0);
                             composer.f0(profileAction);
                             remembered = profileAction;
@@ -75,7 +75,7 @@ public final class TrunkSection implements o7.p_2 {
                         boolean changed2 = composer2.h(vlanProfileStore2);
                         Object remembered2 = composer2.L();
                         if (changed2 || remembered2 == composeCompanion) {
-                            remembered2 = new VlanProfileAction(vlanProfileStore2, this.selected, this.filter, this.sort,
+                            remembered2 = new ParseInputAction(vlanProfileStore2, this.selected, this.filter, this.sort,
                                     this.page, this.search, this.expanded, 1);
                             composer2.f0(remembered2);
                         }

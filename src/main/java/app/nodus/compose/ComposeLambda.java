@@ -1163,10 +1163,10 @@ public final class ComposeLambda implements ComposableContent2 {
             Object launchAction = composerImpl.rememberedValue();
             ComposeAnchor empty = ComposeEmpty.empty;
             if (hostChanged || launchAction == empty) {
-                launchAction = new PickerLauncherAction(host, 2);
+                launchAction = new PickerLauncherAction((c.h_2) host, 2);
                 composerImpl.updateRememberedValue(launchAction);
             }
-            Buttons.button((Action) launchAction, null, false, shape, buttonColors, null, null, buttonPadding, ScreenContent.pickFileLabel, composerImpl, 817889280, 358);
+            Buttons.button((o7.a_2) launchAction, null, false, shape, buttonColors, null, null, buttonPadding, ScreenContent.slotKUpper, composerImpl, 817889280, 358);
             // Closes the row; the spacer and text field that follow go into the outer box.
             composerImpl.end(true);
             ColumnScope.spacer(Modifier.height(emptyModifier, horizontal), composerImpl);
@@ -1184,7 +1184,7 @@ public final class ComposeLambda implements ComposableContent2 {
                 onValueChange = new TextChangeHandler(statusState, 14);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            TextField.textField(value, (Consumer2) onValueChange, fieldModifier, false, fieldStyle, null, ScreenContent.textFieldPlaceholder, null, null, null, false, 0, 0, null, fieldColors, composerImpl, 12583344, 0, 4194136);
+            TextField.textField(value, (Consumer2) onValueChange, fieldModifier, false, fieldStyle, null, ScreenContent.slotLUpper, null, null, null, false, 0, 0, null, fieldColors, composerImpl, 12583344, 0, 4194136);
             // Closes the outer box opened at the top of this method.
             composerImpl.end(true);
         } else {
@@ -1290,7 +1290,7 @@ public final class ComposeLambda implements ComposableContent2 {
                     ComposeHelpers.set(columnLocals, setLocals, composerImpl);
                     ComposeFactory.setKeyHashAndReuse(columnHash, composerImpl, setKeyHash, composerImpl, applyOnReuse);
                     ComposeHelpers.set(columnModifier, setModifier, composerImpl);
-                    String title = command.title;
+                    String title = command.command;
                     LocalKey typographyKey = ThemeLocals.localTypography;
                     TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Theme) composerImpl.consume(typographyKey)).body, ColorFactory.fromArgb(4281908728L), 0L, FontWeight.semiBold, FontStyle.italic, 0L, 0L, null, 16777178), composerImpl, 0, 0, 131070);
                     TextComposable.text(command.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Theme) composerImpl.consume(typographyKey)).label, ColorFactory.fromArgb(4287931320L), t1_2.x(10), null, null, 0L, 0L, null, 16777212), composerImpl, 0, 0, 131070);
@@ -1365,8 +1365,8 @@ public final class ComposeLambda implements ComposableContent2 {
                     ComposeHelpers.set(rowLocals, setLocals, composerImpl);
                     ComposeFactory.setKeyHashAndReuse(rowHash, composerImpl, setKeyHash, composerImpl, applyOnReuse);
                     ComposeHelpers.set(rowModifier, setModifier, composerImpl);
-                    boolean blocked = result.blocked;
-                    List services = result.services;
+                    boolean blocked = result.isMulticastFiltered;
+                    List services = result.discoveredServices;
                     ImageVector icon;
                     // Each icon is built from its path only when its stored value is null. The
                     // result is stored so later compositions reuse it.
@@ -1449,7 +1449,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         message = VlanStateHelper.isEnglish(languageState) ? "0 mDNS packets captured on UDP 5353. AppleTVs, AirPlay speakers & HomeKit devices are invisible on this network." : "0 Multicast-Pakete empfangen. UDP 5353 wird gedroppt \u2014 AppleTVs, AirPlay & HomeKit-Ger\u00e4te werden im Netzwerk blockiert.";
                     } else {
                         boolean english = VlanStateHelper.isEnglish(languageState);
-                        int packetCount = result.packetCount;
+                        int packetCount = result.capturedMdnsPacketsCount;
                         message = english ? packetCount + " mDNS packets captured on UDP 5353. Multicast traffic flows freely without filtering." : packetCount + " Multicast-Pakete empfangen. UDP 5353 Verkehr flie\u00dft uneingeschr\u00e4nkt durch das Netzwerk.";
                     }
                     TextComposable.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Theme) composerImpl.consume(typographyKey)).body, ColorConstants.gray, t1_2.x(11), null, null, 0L, t1_2.x(16), null, 16646140), composerImpl, 0, 0, 131070);
@@ -1525,7 +1525,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         LocalKey warningTypographyKey = ThemeLocals.localTypography;
                         TextComposable.text("\u26a0\ufe0f SysAdmin Ursachenanalyse:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Theme) composerImpl.consume(warningTypographyKey)).label, ColorFactory.fromArgb(4294922834L), 0L, FontWeight.semiBold, null, 0L, 0L, null, 16777210), composerImpl, 6, 0, 131070);
                         ColumnScope.spacer(Modifier.height(emptyModifier, 4), composerImpl);
-                        TextComposable.text(result.analysis, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Theme) composerImpl.consume(warningTypographyKey)).body, ColorFactory.fromArgb(4293060848L), t1_2.x(10), null, null, 0L, t1_2.x(14), null, 16646140), composerImpl, 0, 0, 131070);
+                        TextComposable.text(result.probableCause, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Theme) composerImpl.consume(warningTypographyKey)).body, ColorFactory.fromArgb(4293060848L), t1_2.x(10), null, null, 0L, t1_2.x(14), null, 16646140), composerImpl, 0, 0, 131070);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(942048711);
@@ -1765,7 +1765,7 @@ public final class ComposeLambda implements ComposableContent2 {
                             onClose = new ActionLambda(showVlan, 6);
                             composerImpl.updateRememberedValue(onClose);
                         }
-                        ScreenContent.vlanScreen(vlanManager, (Action) onClose, composerImpl, 48);
+                        ScreenContent.showScreen(vlanManager, (o7.a_2) onClose, (u0.p_2) composerImpl, 48);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1284881419);
@@ -1779,7 +1779,7 @@ public final class ComposeLambda implements ComposableContent2 {
                             onOpen = new ActionLambda(showVlan, 7);
                             composerImpl.updateRememberedValue(onOpen);
                         }
-                        VlanStateHelper.usbScreen(usbService, null, (Action) onOpen, composerImpl, 384);
+                        VlanStateHelper.usbScreen(usbService, null, (o7.a_2) onOpen, composerImpl, 384);
                         composerImpl.end(false);
                     }
                 } else {
@@ -1789,20 +1789,20 @@ public final class ComposeLambda implements ComposableContent2 {
             }
             case 16: {
                 Map map = (Map) second;
-                Action onDismiss = (Action) first;
+                o7.a_2 onDismiss = (o7.a_2) first;
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changedFlags).getClass();
-                ScreenContent.mapScreen(map, onDismiss, composerImpl, ComposeHelpers.updateChangedFlags(49));
+                ScreenContent.showEntriesChart(map, onDismiss, (u0.p_2) composerImpl, ComposeHelpers.updateChangedFlags(49));
                 return unit;
             }
             case 17:
                 return composeCsvInput(composer, changedFlags);
             case 18: {
                 VlanProfileStore profileStore = (VlanProfileStore) second;
-                Action onDismiss = (Action) first;
+                o7.a_2 onDismiss = (o7.a_2) first;
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changedFlags).getClass();
-                ScreenContent.vlanScreen(profileStore, onDismiss, composerImpl, ComposeHelpers.updateChangedFlags(49));
+                ScreenContent.showScreen(profileStore, onDismiss, (u0.p_2) composerImpl, ComposeHelpers.updateChangedFlags(49));
                 return unit;
             }
             default: {
@@ -1819,7 +1819,7 @@ public final class ComposeLambda implements ComposableContent2 {
                         onClick = new ConfirmDismissAction(onConfirm, dialogState, 4);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Buttons.textButton((Action) onClick, null, false, null, null, ScreenContent.dismissLabel, composerImpl, 1572864, 62);
+                    Buttons.textButton((o7.a_2) onClick, null, false, null, null, ScreenContent.slotU, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -216,9 +216,9 @@ public final class VoiceScreenContent implements p_2 {
                         q0.t_2.g(onRecordClick, closeModifier, false, null, null, VoiceStyles.LambdaText, composer, 1572912, 60);
                         composer.p(true);
                         VoiceControlState voiceControlState = uiState;
-                        boolean available = voiceControlState.available;
-                        String statusMessage = voiceControlState.statusMessage;
-                        boolean listening = voiceControlState.listening;
+                        boolean available = voiceControlState.hasPermission;
+                        String statusMessage = voiceControlState.executedAction;
+                        boolean listening = voiceControlState.isListening;
                         // When unavailable, only the notice with onCancel is shown. The
                         // microphone, hint, messages and examples are not rendered at all.
                         if (!available) {
@@ -414,8 +414,8 @@ public final class VoiceScreenContent implements p_2 {
                             u6_2.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     n0.a(((l7_2) composer.j(typographyLocal)).k, listening ? z_2.d(4281908728L) : z_2.d(4287931320L), 0L, boldWeight,
                                     null, 0L, 0L, null, 16777210), composer, 0, 0, 131070);
-                            // The loading notice is shown only while modelLoaded is false.
-                            if (!voiceControlState.modelLoaded) {
+                            // The loading notice is shown only while isModelReady is false.
+                            if (!voiceControlState.isModelReady) {
                                 composer.W(1672480162);
                                 t.b_2.d(g1_2.d(none, 6), composer);
                                 u6_2.b("\u26a1 Offline-Sprachmodell wird auf dem Ger\u00e4t geladen", null, 0L, 0L,
@@ -428,8 +428,8 @@ public final class VoiceScreenContent implements p_2 {
                                 composer.p(false);
                             }
                             // The recognized text panel is shown only when
-                            // x7.c_2.z(recognizedText) returns false.
-                            if (!x7.c_2.z(voiceControlState.recognizedText)) {
+                            // x7.c_2.z(lastSpokenText) returns false.
+                            if (!x7.c_2.z(voiceControlState.lastSpokenText)) {
                                 composer.W(1672997645);
                                 t.b_2.d(g1_2.d(none, mediumSpacing), composer);
                                 z.d_2 textShape = e_2.a(12);
@@ -441,7 +441,7 @@ public final class VoiceScreenContent implements p_2 {
                                 composer.W(1673817378);
                                 composer.p(false);
                             }
-                            // The status line uses the same check as recognizedText.
+                            // The status line uses the same check as lastSpokenText.
                             if (!x7.c_2.z(statusMessage)) {
                                 composer.W(1673892987);
                                 t.b_2.d(g1_2.d(none, smallSpacing), composer);

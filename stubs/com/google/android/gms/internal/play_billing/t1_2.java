@@ -88,4 +88,13 @@ public final class t1_2 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager), which ToolsDialogLambda's default
+     * variant restarts; it only draws, so nothing reaches the printed screen.
+     */
+    public static void d(boolean isStartHandle, d3.j_2 direction, l0.t0_2 manager, u0.p_2 composer, int changed) {
+        composer.X(-1344558920);
+        composer.r();
+    }
 }

@@ -1,0 +1,524 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+
+import app.backup.BackupManager;
+import app.backup.BackupMetadata;
+import app.status.Status2;
+import app.vlan.SavedScan;
+import app.vlan.ScanHistoryStore;
+import app.vlan.ScanResult;
+import q0.l7_2;
+import q0.m7;
+import q0.u6_2;
+import usb.UsbEthernetController;
+
+/**
+ * The USB screen and the small composables and state helpers the cards beside it share. State
+ * helpers read and write the Boolean states that the screens keep (language, visibility, flags).
+ * The c1.j_2 fields are the fixed button and icon contents the cards pass to their buttons.
+ */
+public final class VlanStateHelper {
+    public static final c1.j_2 headerIconContent = new c1.j_2(new Slot(0), false, 1307424562);
+    public static final c1.j_2 connectButtonContent = new c1.j_2(new Slot(1), false, -1920553157);
+    public static final c1.j_2 closeButtonContent = new c1.j_2(new Slot(2), false, 842761932);
+    public static final c1.j_2 clickButtonContent = new c1.j_2(new Slot(3), false, -504361987);
+    public static final c1.j_2 contextButtonContent = new c1.j_2(new Slot(4), false, 1741906470);
+    public static final c1.j_2 dismissButtonContent = new c1.j_2(new Slot(5), false, -227703313);
+    public static final c1.j_2 badgeContent = new c1.j_2(new Slot(6), false, 2090715080);
+    public static final c1.j_2 primaryButtonContent = new c1.j_2(new Slot(7), false, -1383604999);
+    public static final c1.j_2 iconContent = new c1.j_2(new Slot(8), false, 655143450);
+
+    private VlanStateHelper() {
+    }
+
+    // ---- state helpers ----
+
+    /** The language state: true shows English texts, false German. */
+    public static boolean isEnglish(u0.n2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readBoolean(u0.n2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isEnabled(u0.n2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isVisible(u0.n2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static void v(u0.u0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void w(u0.u0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Linear interpolation: fraction 0 gives start, 1 gives stop. */
+    public static float lerp(float fraction, float start, float stop) {
+        return ((1.0f - fraction) * start) + (fraction * stop);
+    }
+
+    /**
+     * Opens a written report in a viewer through the app's FileProvider; the type follows the file
+     * name (.html or .pdf).
+     */
+    public static void exportFile(Context context, File file) {
+        String authority = context.getPackageName() + ".fileprovider";
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, authority, file);
+        String type = file.getName().endsWith(".pdf") ? "application/pdf" : "text/html";
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(uri, type);
+        intent.addFlags(268435457); // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
+        context.startActivity(Intent.createChooser(intent, "Bericht öffnen").addFlags(268435456));
+    }
+
+    // ---- the USB screen ----
+
+    /**
+     * The USB screen. Its body (NetworkScreenContent with the engines, the screen states and the
+     * update check at launch) joins the build once the voice, settings menu and tools pieces it
+     * composes compile; until then it opens and closes its group only.
+     */
+    public static void usbScreen(UsbEthernetController usbService, i1.r_2 modifier, o7.a_2 onOpenVlan,
+            runtime.Composer composerArg, int changed) {
+        u0.p_2 composer = ((u0.p_2) composerArg).X(1164094627);
+        composer.r();
+    }
+
+    private static u0.u0_2 remember(u0.p_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == u0.l_2.a) {
+            slot = u0.q_2.v(initial);
+            composer.f0(slot);
+        }
+        return (u0.u0_2) slot;
+    }
+
+    private static Object rememberObject(u0.p_2 composer, java.util.function.Supplier<Object> factory) {
+        Object slot = composer.L();
+        if (slot == u0.l_2.a) {
+            slot = factory.get();
+            composer.f0(slot);
+        }
+        return slot;
+    }
+
+    // ---- cards ----
+
+    /**
+     * A test card: icon, title and status word, the main value, up to two detail lines and an
+     * optional badge such as "TRUNK" (null lines are left out). A click action makes the card
+     * clickable.
+     */
+    public static void statusCard(v1.f_2 icon, String title, Status2 status, String value, String detail,
+            String extra, String badge, boolean english, o7.a_2 onClick, i1.r_2 modifier, u0.p_2 composerArg,
+            int changed, int defaults) {
+        u0.p_2 composer = composerArg.X(-1739221606);
+        l7_2 typography = (l7_2) composer.j(m7.a);
+        long accent = statusColor(status);
+        if (onClick != null) {
+            composer.nodeBegin("Button", null, onClick, null, true);
+        }
+        q0.t_2.c(modifier, z.e_2.a(16), null, null, null, new Slot(9, new Object[] {icon, title, status, value,
+                detail, extra, badge, Boolean.valueOf(english), Long.valueOf(accent)}), composer, 0, 0);
+        if (onClick != null) {
+            composer.nodeEnd();
+        }
+        composer.r();
+    }
+
+    /** The colour of a test status: green success, amber warning, red error, blue running, grey idle. */
+    static long statusColor(Object status) {
+        if (status == b5.Status2.SUCCESS) {
+            return p1.z_2.d(4281652121L);
+        }
+        if (status == b5.Status2.WARNING) {
+            return p1.z_2.d(4294956544L);
+        }
+        if (status == b5.Status2.ERROR) {
+            return p1.z_2.d(4294198070L);
+        }
+        if (status == b5.Status2.RUNNING) {
+            return p1.z_2.d(4278235391L);
+        }
+        return p1.z_2.d(4287931320L);
+    }
+
+    static String statusLabel(Object status, boolean english) {
+        if (status == b5.Status2.SUCCESS) {
+            return "OK";
+        }
+        if (status == b5.Status2.WARNING) {
+            return english ? "WARNING" : "WARNUNG";
+        }
+        if (status == b5.Status2.ERROR) {
+            return english ? "ERROR" : "FEHLER";
+        }
+        if (status == b5.Status2.RUNNING) {
+            return english ? "RUNNING" : "LÄUFT";
+        }
+        return english ? "IDLE" : "BEREIT";
+    }
+
+    /** One node of the topology row: a round icon, its label, a sub-line and the online dot colour. */
+    public static void s(v1.f_2 icon, String label, String detail, boolean online, long color, u0.p_2 composerArg,
+            int changed) {
+        u0.p_2 composer = composerArg.X(-1057341921);
+        l7_2 typography = (l7_2) composer.j(m7.a);
+        column(composer, i1.o_2.a);
+        q0.s2_2.b(icon, label, t.g1_2.i(i1.o_2.a, 28), online ? color : p1.z_2.d(4287931320L), composer, 48, 0);
+        text(label, s2.n0.a(typography.n, p1.t_2.e, 0L, w2.l_2.j, null, 0L, 0L, null, 16777210), composer);
+        text(detail, typography.o, composer);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** The link between two topology nodes: solid green when online, a grey gap otherwise. */
+    public static void i(boolean online, u0.p_2 composerArg, int changed) {
+        u0.p_2 composer = composerArg.X(1870045473);
+        long color = online ? p1.z_2.d(4281652121L) : p1.z_2.d(4287931320L);
+        q0.t_2.f(t.g1_2.m(i1.o_2.a, 24), 2, color, composer, 0, 0);
+        composer.r();
+    }
+
+    /** A label/value row with a tinted icon. */
+    public static void h(v1.f_2 icon, long tint, String label, String value, u0.p_2 composerArg, int changed) {
+        u0.p_2 composer = composerArg.X(-298811307);
+        l7_2 typography = (l7_2) composer.j(m7.a);
+        row(composer, t.g1_2.c(i1.o_2.a, 1.0f));
+        q0.s2_2.b(icon, null, t.g1_2.i(i1.o_2.a, 18), tint, composer, 48, 0);
+        t.b_2.d(t.g1_2.m(i1.o_2.a, 8), composer);
+        text(label, typography.l, composer);
+        t.b_2.d(t.g1_2.m(i1.o_2.a, 8), composer);
+        text(value, s2.n0.a(typography.l, p1.t_2.e, 0L, w2.l_2.j, null, 0L, 0L, null, 16777210), composer);
+        composer.p(true);
+        composer.r();
+    }
+
+    /**
+     * The sheet with everything known about the switch behind the port: name, model, port, VLAN,
+     * address and the VLANs seen on the link.
+     */
+    public static void SwitchInfoSheet(ScanResult scan, boolean english, o7.a_2 onDismiss, i1.r_2 modifier,
+            u0.p_2 composerArg, int changed) {
+        u0.p_2 composer = composerArg.X(-917316215);
+        q0.t_2.a(onDismiss, new Slot(10, new Object[] {onDismiss, Boolean.valueOf(english)}), modifier, null,
+                new Slot(11, new Object[] {english ? "Switch details" : "Switch-Details"}),
+                new Slot(12, new Object[] {scan, Boolean.valueOf(english)}), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                composer, 0);
+        composer.r();
+    }
+
+    /** One tab of the screen: the section's name, marked when selected; a tap selects it. */
+    public static void sectionContent(Section section, o7.l_2 onSelect, boolean selected, u0.p_2 composerArg,
+            int changed) {
+        u0.p_2 composer = composerArg.X(-1503386312);
+        composer.nodeBegin("Tab", sectionTitle(section), new SelectAction(onSelect, section), Boolean.valueOf(selected),
+                true);
+        composer.nodeEnd();
+        composer.r();
+    }
+
+    static String sectionTitle(Section section) {
+        switch (section) {
+            case DASHBOARD:
+                return "Dashboard";
+            case TOPOLOGY:
+                return "Topologie";
+            default:
+                return "Tools";
+        }
+    }
+
+    /** The cloud backup card in a dialog: account, last backup and what a backup holds. */
+    public static void backupCard(BackupManager backupManager, o7.a_2 onDismiss, runtime.Composer composerArg,
+            int changed) {
+        u0.p_2 composer = ((u0.p_2) composerArg).X(585321722);
+        BackupMetadata metadata = (BackupMetadata) rememberObject(composer, backupManager::buildMetadata);
+        q0.t_2.a(onDismiss, new Slot(10, new Object[] {onDismiss, Boolean.FALSE}), null, null,
+                new Slot(11, new Object[] {"Cloud-Backup"}), new Slot(13, new Object[] {metadata}), null, 0L, 0L,
+                0L, 0L, 0.0f, null, composer, 0);
+        composer.r();
+    }
+
+    /**
+     * The scan history: the saved scans that are not in the trash, newest first; a tap opens one
+     * (onOpen) and its delete button moves it to the trash (onDelete).
+     */
+    public static void l(ScanHistoryStore store, o7.a_2 onBack, o7.l_2 onOpen, o7.l_2 onDelete,
+            u0.p_2 composerArg, int changed) {
+        u0.p_2 composer = composerArg.X(-1137786290);
+        l7_2 typography = (l7_2) composer.j(m7.a);
+        ArrayList<SavedScan> scans = store.loadActiveScans();
+        column(composer, t.b_2.n(i1.o_2.a, 16));
+        row(composer, t.g1_2.c(i1.o_2.a, 1.0f));
+        q0.t_2.g(onBack, null, false, null, null, new Slot(14), composer, 0, 62);
+        text("Scan-Verlauf", typography.g, composer);
+        composer.p(true);
+        if (scans.isEmpty()) {
+            text("Noch keine Scans gespeichert", typography.k, composer);
+        }
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY);
+        for (SavedScan scan : scans) {
+            composer.W(scan.hashCode());
+            row(composer, t.g1_2.c(i1.o_2.a, 1.0f));
+            q0.t_2.m(new ScanAction(onOpen, scan), t.e1_2.a(1.0f), false, null, null, null,
+                    new Slot(15, new Object[] {scan.switchName + " · Port " + scan.portDesc + " · VLAN " + scan.vlan
+                            + " · " + format.format(new Date(scan.timestamp))}), composer, 0);
+            q0.t_2.g(new ScanAction(onDelete, scan), null, false, null, null, new Slot(5), composer, 0, 62);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    // ---- layout helpers, the same node calls the screens make ----
+
+    public static void column(u0.p_2 composer, i1.r_2 modifier) {
+        open(t.q_2.a(t.h_2.c, i1.c_2.q, composer, 0), modifier, composer);
+    }
+
+    public static void row(u0.p_2 composer, i1.r_2 modifier) {
+        open(t.c1_2.a(t.h_2.a, i1.c_2.o, composer, 48), modifier, composer);
+    }
+
+    private static void open(Object measurePolicy, i1.r_2 modifier, u0.p_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        c1.n_2 locals = composer.l();
+        i1.r_2 materialized = i1.a_2.c(modifier, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(h2.e_2.b);
+        } else {
+            composer.i0();
+        }
+        u0.q_2.B(measurePolicy, h2.e_2.e, composer);
+        u0.q_2.B(locals, h2.e_2.d, composer);
+        u0.q_2.t(composer, keyHash, h2.e_2.f);
+        u0.q_2.x(composer, h2.e_2.g);
+        u0.q_2.B(materialized, h2.e_2.c, composer);
+    }
+
+    public static void text(String value, s2.n0 style, u0.p_2 composer) {
+        u6_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    private static v1.f_2 cachedIcon(int index, String name) {
+        synchronized (ICONS) {
+            v1.f_2 icon = ICONS[index];
+            if (icon == null) {
+                icon = new v1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+                ICONS[index] = icon;
+            }
+            return icon;
+        }
+    }
+
+    private static final v1.f_2[] ICONS = new v1.f_2[6];
+
+    /** Calls onSelect with the section (a tab tap). */
+    static final class SelectAction implements o7.a_2 {
+        final o7.l_2 onSelect;
+        final Section section;
+
+        SelectAction(o7.l_2 onSelect, Section section) {
+            this.onSelect = onSelect;
+            this.section = section;
+        }
+
+        @Override
+        public Object a() {
+            onSelect.i(section);
+            return b7.l_2.a;
+        }
+    }
+
+    /** Hands one saved scan to a callback. */
+    static final class ScanAction implements o7.a_2 {
+        final o7.l_2 callback;
+        final SavedScan scan;
+
+        ScanAction(o7.l_2 callback, SavedScan scan) {
+            this.callback = callback;
+            this.scan = scan;
+        }
+
+        @Override
+        public Object a() {
+            callback.i(scan);
+            return b7.l_2.a;
+        }
+    }
+
+    /**
+     * The fixed contents above (kinds 0-8) and the slot contents of the cards and dialogs (9 and
+     * up); args holds what a slot shows.
+     */
+    static final class Slot implements o7.p_2, o7.q_2 {
+        final int kind;
+        final Object[] args;
+
+        Slot(int kind) {
+            this(kind, null);
+        }
+
+        Slot(int kind, Object[] args) {
+            this.kind = kind;
+            this.args = args;
+        }
+
+        @Override
+        public Object g(Object composerObj, Object changedObj) {
+            render((u0.p_2) composerObj);
+            return b7.l_2.a;
+        }
+
+        @Override
+        public Object f(Object scope, Object composerObj, Object changedObj) {
+            render((u0.p_2) composerObj);
+            return b7.l_2.a;
+        }
+
+        private void render(u0.p_2 composer) {
+            l7_2 typography = (l7_2) composer.j(m7.a);
+            switch (kind) {
+                case 0:
+                    q0.s2_2.b(cachedIcon(0, "Rounded.CloudUpload"), "Backup", t.g1_2.i(i1.o_2.a, 22),
+                            p1.z_2.d(4279286145L), composer, 48, 0);
+                    break;
+                case 1:
+                    text("Verbinden", typography.m, composer);
+                    break;
+                case 2:
+                    q0.s2_2.b(cachedIcon(1, "Rounded.Close"), "Schließen", null, 0L, composer, 48, 0);
+                    break;
+                case 3:
+                    q0.s2_2.b(o0.b_2.k(), null, t.g1_2.i(i1.o_2.a, 18), 0L, composer, 48, 0);
+                    break;
+                case 4:
+                    q0.s2_2.b(cachedIcon(2, "Rounded.ContentCopy"), null, t.g1_2.i(i1.o_2.a, 18), 0L, composer, 48, 0);
+                    break;
+                case 5:
+                    q0.s2_2.b(cachedIcon(3, "Rounded.Delete"), "Löschen", t.g1_2.i(i1.o_2.a, 18), 0L, composer, 48,
+                            0);
+                    break;
+                case 6:
+                    text("PRO", s2.n0.a(typography.o, p1.z_2.d(4279286145L), 0L, w2.l_2.j, null, 0L, 0L, null,
+                            16777210), composer);
+                    break;
+                case 7:
+                    text("Pro holen", typography.m, composer);
+                    break;
+                case 8:
+                    q0.s2_2.b(cachedIcon(2, "Rounded.ContentCopy"), "Kopieren", t.g1_2.i(i1.o_2.a, 16), 0L,
+                            composer, 48, 0);
+                    break;
+                case 9:
+                    statusCardBody(composer, typography);
+                    break;
+                case 10: {
+                    boolean english = (Boolean) args[1];
+                    q0.t_2.m((o7.a_2) args[0], null, false, null, null, null,
+                            new Slot(15, new Object[] {english ? "Close" : "Schließen"}), composer, 0);
+                    break;
+                }
+                case 11:
+                    text((String) args[0], typography.g, composer);
+                    break;
+                case 12:
+                    switchDetails(composer, typography);
+                    break;
+                case 13:
+                    backupDetails(composer, typography);
+                    break;
+                case 14:
+                    q0.s2_2.b(cachedIcon(4, "AutoMirrored.Rounded.ArrowBack"), "Zurück", null, 0L, composer, 48, 0);
+                    break;
+                default:
+                    text((String) args[0], typography.m, composer);
+                    break;
+            }
+        }
+
+        private void statusCardBody(u0.p_2 composer, l7_2 typography) {
+            v1.f_2 icon = (v1.f_2) args[0];
+            String title = (String) args[1];
+            Status2 status = (Status2) args[2];
+            boolean english = (Boolean) args[7];
+            long accent = (Long) args[8];
+            column(composer, t.b_2.n(i1.o_2.a, 14));
+            row(composer, t.g1_2.c(i1.o_2.a, 1.0f));
+            q0.s2_2.b(icon, title, t.g1_2.i(i1.o_2.a, 20), accent, composer, 48, 0);
+            t.b_2.d(t.g1_2.m(i1.o_2.a, 6), composer);
+            text(title, s2.n0.a(typography.m, p1.t_2.e, 0L, w2.l_2.j, null, 0L, 0L, null, 16777210), composer);
+            composer.p(true);
+            text(statusLabel(status, english), s2.n0.a(typography.o, accent, 0L, w2.l_2.j, null, 0L, 0L, null,
+                    16777210), composer);
+            text((String) args[3], typography.h, composer);
+            for (int index = 4; index <= 6; index++) {
+                if (args[index] != null) {
+                    text((String) args[index], typography.o, composer);
+                }
+            }
+            composer.p(true);
+        }
+
+        private void switchDetails(u0.p_2 composer, l7_2 typography) {
+            ScanResult scan = (ScanResult) args[0];
+            boolean english = (Boolean) args[1];
+            column(composer, i1.o_2.a);
+            line(composer, typography, english ? "Switch" : "Switch", scan.switchName);
+            line(composer, typography, english ? "Model" : "Modell", scan.switchModel);
+            line(composer, typography, "Port", scan.portId);
+            line(composer, typography, "VLAN", scan.vlan);
+            line(composer, typography, "IP", scan.ip);
+            Map observed = scan.observedVlans;
+            if (!observed.isEmpty()) {
+                StringBuilder vlans = new StringBuilder();
+                Iterator iterator = observed.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    if (vlans.length() > 0) {
+                        vlans.append(", ");
+                    }
+                    vlans.append(entry.getKey()).append(" (").append(entry.getValue()).append(')');
+                }
+                line(composer, typography, english ? "Observed VLANs" : "Gesehene VLANs", vlans.toString());
+            }
+            composer.p(true);
+        }
+
+        private void backupDetails(u0.p_2 composer, l7_2 typography) {
+            BackupMetadata metadata = (BackupMetadata) args[0];
+            column(composer, i1.o_2.a);
+            line(composer, typography, "Konto", metadata.accountEmail == null ? "Nicht verbunden" : metadata.accountEmail);
+            line(composer, typography, "Letztes Backup", metadata.lastBackupTimestamp > 0L
+                    ? new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY).format(new Date(metadata.lastBackupTimestamp))
+                    : "Noch keins");
+            line(composer, typography, "Scans", String.valueOf(metadata.totalScans));
+            line(composer, typography, "VLAN-Profile", String.valueOf(metadata.totalVlanProfiles));
+            composer.p(true);
+        }
+
+        private static void line(u0.p_2 composer, l7_2 typography, String label, String value) {
+            text(label + ": " + value, typography.k, composer);
+        }
+    }
+}

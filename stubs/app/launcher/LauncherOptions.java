@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.result's ActivityResultContracts under an invented readable name: kind 1 is GetContent (a mime type in, the picked content Uri out).
+package app.launcher;
+
+public final class LauncherOptions {
+    public final int kind;
+
+    public LauncherOptions(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's StickyItemsPlacement under an invented readable name (inert).
+package lazylayout;
+
+public class LazyItemProvider {
+}

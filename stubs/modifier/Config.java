@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under an invented readable name.
+package modifier;
+
+public interface Config {
+}
