@@ -33,6 +33,12 @@ public final class c_2 {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 
+    /** intersect(other): the overlap of the two rects (empty when they do not overlap). */
+    public c_2 intersect(Object other) {
+        c_2 o = (c_2) other;
+        return new c_2(Math.max(a, o.a), Math.max(b, o.b), Math.min(c, o.c), Math.min(d, o.d));
+    }
+
     /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low). */
     public c_2 i(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

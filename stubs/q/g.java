@@ -5,6 +5,11 @@ public final class g {
     /** The continuation a bring-into-view request waits on. */
     public interface Waiter {
         void h(Object value);
+
+        /** cancel(cause): the waiting call ends with cause. */
+        default boolean cancel(Throwable cause) {
+            return false;
+        }
     }
 
     public final o7.a_2 a;
@@ -13,5 +18,21 @@ public final class g {
     public g(o7.a_2 currentBounds, Waiter continuation) {
         this.a = currentBounds;
         this.b = continuation;
+    }
+
+    /** A request whose waiter is a coroutine continuation: h resumes it, cancel cancels it. */
+    public g(o7.a_2 currentBounds, kotlinx.coroutines.CancellableContinuation<?> continuation) {
+        this(currentBounds, new Waiter() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void h(Object value) {
+                ((kotlin.coroutines.Continuation<Object>) (Object) continuation).resumeWith(value);
+            }
+
+            @Override
+            public boolean cancel(Throwable cause) {
+                return continuation.cancel(cause);
+            }
+        });
     }
 }

@@ -6,6 +6,8 @@ public class i_2 {
     public o7.a_2 v = () -> null;
     public boolean x;
     public long y;
+    /** Whether a scroll animation is running (then Q0 is not called again). */
+    public boolean z;
     /** The spec that decides how far to scroll. */
     public d_2 spec = new d_2();
 
@@ -57,5 +59,16 @@ public class i_2 {
         float dx = spec.a(bounds.a, bounds.c - bounds.a, width(containerSize));
         float dy = spec.a(bounds.b, bounds.d - bounds.b, height(containerSize));
         return offset(dx, dy);
+    }
+
+    /**
+     * launchAnimation: the stand-in scrolls nothing and at once resumes every pending request, so
+     * a bring-into-view call ends.
+     */
+    public void Q0(long unused) {
+        w0.b_2 requests = w.a;
+        while (requests.g > 0) {
+            ((g) requests.l(requests.g - 1)).b.h(kotlin.Unit.INSTANCE);
+        }
     }
 }

@@ -3,7 +3,7 @@ package q0
 
 import androidx.compose.foundation.MutatePriority
 
-class g7_2(initialIsVisible: Boolean = false, val isPersistent: Boolean = false) {
+class g7_2(initialIsVisible: Boolean = false, val isPersistent: Boolean = false) : app.callback.Action {
     private val visible: u0.u0_2 = u0.q_2.v(initialIsVisible)
 
     /** isVisible. */
@@ -18,5 +18,11 @@ class g7_2(initialIsVisible: Boolean = false, val isPersistent: Boolean = false)
     /** dismiss(): hides the tooltip. */
     fun dismiss() {
         visible.setValue(false)
+    }
+
+    /** As the block d8.e_2 kind 23 runs after show (through UpdateCheckCoroutine): dismiss. */
+    override fun run(): Any? {
+        dismiss()
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
  * snapshotFlow are observed; a write of a different value marks the running compositions for
  * another pass.
  */
-public final class e1_2 implements u0_2, app.compose.MutableState, app.runtime.MutableState,
+public final class e1_2 implements u0_2, app.compose.MutableState, app.runtime.MutableState, runtime.MutableState,
         app.compose.MutableStateHolder, runtime.MutableStateHolder, app.ui.MutableState<Object>, app.diagnostics.MutableState,
         runtime.MutableInt {
 

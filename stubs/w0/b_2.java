@@ -23,6 +23,29 @@ public final class b_2 {
         e[g++] = value;
     }
 
+    /** size, as Kotlin callers read it. */
+    public int getSize() {
+        return g;
+    }
+
+    /** The content array, as Kotlin callers read it. */
+    public Object[] getContent() {
+        return e;
+    }
+
+    /** add(index, value): later values move up. */
+    public void add(int index, Object value) {
+        if (index < 0 || index > g) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + g);
+        }
+        if (g == e.length) {
+            e = Arrays.copyOf(e, Math.max(16, g * 2));
+        }
+        System.arraycopy(e, index, e, index + 1, g - index);
+        e[index] = value;
+        g++;
+    }
+
     /** removeAt(index): the removed value; later values move down. */
     public Object l(int index) {
         if (index < 0 || index >= g) {

@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ProducerCoroutine
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -79,15 +78,9 @@ class e_2 private constructor(private val kind: Int, val arg0: Any?, val arg1: A
                 val scope = receiver as CoroutineScope
                 val collector = arg1 as FlowCollector<Any?>
                 val flow = arg2 as ChannelFlow<Any?>
-                // An optional channel (-3) falls back to the default buffered capacity (-2)
-                val capacity = if (flow.capacity == -3) -2 else flow.capacity
-                val channel = Channel<Any?>(capacity, flow.onBufferOverflow)
-                val context = scope.newCoroutineContext(flow.context)
-                val producer = ProducerCoroutine(context, channel)
-                // An ATOMIC start means the producer cannot be cancelled before its block begins
-                // running.
-                producer.start(CoroutineStart.ATOMIC, producer, f_2(flow, null, 0))
-                collector.emitAll(producer)
+                // produceImpl starts the flow's producer (an optional channel falls back to the
+                // default buffered capacity; the ATOMIC start cannot be cancelled before it runs).
+                collector.emitAll(flow.produceImpl(scope))
             }
             1 -> {
                 (arg0 as Flow<Any?>).collect(c8.c_2(3, arg1 as Ref.IntRef, arg2 as Set<*>))
@@ -148,7 +141,7 @@ class e_2 private constructor(private val kind: Int, val arg0: Any?, val arg1: A
                 val manager = arg0 as UpdateManager
                 // The check runs on the IO dispatcher. Both states are written only when an update
                 // is available, so nothing is cleared otherwise.
-                val appInfo = withContext(Dispatchers.IO, UpdateCheckCoroutine(manager, false, null)) as AppUpdateInfo
+                val appInfo = withContext(Dispatchers.IO, UpdateCheckCoroutine(manager, false, null) as suspend CoroutineScope.() -> Any?) as AppUpdateInfo
                 if (appInfo.isUpdateAvailable) {
                     (arg1 as MutableState<AppUpdateInfo?>).value = appInfo
                     (arg2 as MutableState<Boolean>).value = true

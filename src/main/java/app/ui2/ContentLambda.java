@@ -15,7 +15,7 @@ import app.vlan.VlanProfileStore;
 import app.ui.f2_2;
 import app.ui.k0_2;
 
-import app.backhandler.h_2;
+import c.h_2;
 
 import app.billing.j_2;
 import app.billing.n_2;

@@ -391,7 +391,7 @@ public final class ProfileBackupContent implements o7.q_2 {
                             q0.t_2.c(t.g1_2.c(modifier, 1.0F), z.e_2.a(20), q0.t_2.n(p1.z_2.d(4279639588L), composer, 6), null,
                                     o.m_2.a(1, p1.z_2.d(4280561206L)),
                                     c1.p_2.c(-1725997810,
-                                    new ProfileScreenContent(viewModel, profile, entries, selectedKeyState, itemsState, bridge, statusState), composer), composer,
+                                    new ProfileScreenContent(viewModel, profile, entries, selectedKeyState, itemsState, (c.h_2) bridge, statusState), composer), composer,
                                     221190, 8);
                             t.b_2.d(t.g1_2.d(modifier, 14), composer);
                             // An empty entry list shows the placeholder icon and text. Otherwise

@@ -127,7 +127,7 @@ public final class ScanReportOptions implements o7.q_2 {
             float cornerRadius = 12;
             z.d_2 menuShape = z.e_2.a(cornerRadius);
             // The border reuses menuShape, so border and menu share the 12 radius.
-            q0.o_2.a(expanded, action, menuModifier.c(new o.t_2(1, new p1.p0_2(menuColor), menuShape)), 0L, null, null, null, 0L, 0.0F, 0.0F, c1.p_2.c(1479192010, new ScreenContentComposable(this.extendedMenu, this.scope, this.updateManager, this.context, this.onAction, this.settingsState, menuExpanded, leadingState, this.aboutState, this.exportState, this.importState, this.languageState, this.themeState, this.helpState), composer), composer, 48);
+            q0.o_2.a(expanded, action, menuModifier.c(new o.t_2(1, new p1.p0_2(menuColor), menuShape)), 0L, null, null, null, 0L, 0.0F, 0.0F, c1.p_2.c(1479192010, new ScreenContentComposable(this.extendedMenu, (app.dispatch.AppScope) this.scope, this.updateManager, this.context, (app.compose.Action) this.onAction::a, (app.compose.MutableState) this.settingsState, (app.compose.MutableState) menuExpanded, (app.compose.MutableState) leadingState, (app.compose.MutableState) this.aboutState, (app.compose.MutableState) this.exportState, (app.compose.MutableState) this.importState, (app.compose.MutableState) this.languageState, (app.compose.MutableState) this.themeState, (app.compose.MutableState) this.helpState), composer), composer, 48);
             // Pairs with the Z() call for the box, keeping the menu button and dropdown inside it.
             composer.p(true);
         } else {

@@ -75,14 +75,14 @@ public final class SettingsScreenLambda implements ComposableContent2 {
      * The index is fixed for the life of the object, so one instance always renders the same piece
      * of UI.
      */
-    public SettingsScreenLambda(MutableState mutableState, int i) {
+    public SettingsScreenLambda(u0.u0_2 mutableState, int i) {
         this.index = i;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
     }
 
     /**
      * The button's click is remembered once, like the other buttons, and the row content comes
-     * from ScreenContent.rowButtonContent.
+     * from ScreenContent.slotU.
      */
     private final Object invoke$renderButtonRow(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -99,7 +99,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
                 rememberedValue = new ActionLambda(this.state, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonComposable.button((Action) rememberedValue, null, false, null, null, null, ScreenContent.rowButtonContent, composer, 805306374);
+            ButtonComposable.button((Action) rememberedValue, null, false, null, null, null, ScreenContent.slotU, composer, 805306374);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,7 +138,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
             }
             // The field shows the state string as it stands. Edits reach the state only through
             // the remembered FieldChangeLambda, never directly from here.
-            TextFieldComposable.outlinedTextField(str, (Consumer2) rememberedValue, null, false, of, ScreenContent.nameFieldLabel, null, null, null, null, true, 0, 0, null, textFieldColors, composer, 1572912, 12582912, 4063132);
+            TextFieldComposable.outlinedTextField(str, (Consumer2) rememberedValue, null, false, of, ScreenContent.slotW, null, null, null, null, true, 0, 0, null, textFieldColors, composer, 1572912, 12582912, 4063132);
         } else {
             composer.skipToGroupEnd();
         }
@@ -173,7 +173,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
             }
             // Like the name field, this shows the state's current string and writes changes back
             // only through the remembered handler.
-            TextFieldComposable.outlinedTextField(str, (Consumer2) rememberedValue, null, false, of, ScreenContent.valueFieldLabel, null, null, null, null, true, 0, 0, null, textFieldColors, composer, 1572912, 12582912, 4063132);
+            TextFieldComposable.outlinedTextField(str, (Consumer2) rememberedValue, null, false, of, ScreenContent.slotS, null, null, null, null, true, 0, 0, null, textFieldColors, composer, 1572912, 12582912, 4063132);
         } else {
             composer.skipToGroupEnd();
         }
@@ -240,7 +240,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                 roundedAdd = builder.build();
-                ReportUtils.iconCacheA = roundedAdd;
+                ReportUtils.iconCacheA = (app.vector.ImageVector) roundedAdd;
             }
             // The test is inverted relative to renderVlanTitle. A non-null state adds a VLAN and a
             // null state adds a company.
@@ -726,7 +726,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
                         rememberedValue2 = new ActionLambda(mutableState, 11);
                         composer14.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonComposable.button((Action) rememberedValue2, null, false, null, null, null, ScreenContent.confirmButtonContent, composer14, 805306374);
+                    ButtonComposable.button((Action) rememberedValue2, null, false, null, null, null, ScreenContent.slotEUpper, composer14, 805306374);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -753,7 +753,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
                         rememberedValue3 = new ActionLambda(mutableState, 16);
                         composer16.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonComposable.button((Action) rememberedValue3, null, false, null, null, null, ScreenContent.saveButtonContent, composer16, 805306374);
+                    ButtonComposable.button((Action) rememberedValue3, null, false, null, null, null, ScreenContent.slotNUpper, composer16, 805306374);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -767,7 +767,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
                         rememberedValue4 = new ActionLambda(mutableState, 12);
                         composer17.updateRememberedValue(rememberedValue4);
                     }
-                    ButtonComposable.button((Action) rememberedValue4, null, false, null, null, null, ScreenContent.dismissButtonContent, composer17, 805306374);
+                    ButtonComposable.button((Action) rememberedValue4, null, false, null, null, null, ScreenContent.slotQ, composer17, 805306374);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -795,7 +795,7 @@ public final class SettingsScreenLambda implements ComposableContent2 {
                         rememberedValue5 = new ActionLambda(mutableState, 15);
                         composer18.updateRememberedValue(rememberedValue5);
                     }
-                    ButtonComposable.button((Action) rememberedValue5, null, false, null, null, null, ScreenContent.closeButtonContent, composer18, 805306374);
+                    ButtonComposable.button((Action) rememberedValue5, null, false, null, null, null, ScreenContent.slotY, composer18, 805306374);
                 } else {
                     composer18.skipToGroupEnd();
                 }

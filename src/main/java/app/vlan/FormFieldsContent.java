@@ -50,7 +50,7 @@ public final class FormFieldsContent implements o7.p_2 {
                     // passes keep the first instance and the states it captured. SurfaceContent
                     // instead rebuilds its action when its keys change.
                     if (obj == composeEmpty) {
-                        obj = new c1.b_2(this.firstValue, this.secondValue, this.thirdValue, 13);
+                        obj = new app.billing.ActionTask(this.firstValue, this.secondValue, this.thirdValue, 13);
                         composer2.f0(obj);
                     }
                     // The button content is keyed by the fixed number -1873920037 and reads only

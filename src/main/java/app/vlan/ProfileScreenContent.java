@@ -159,7 +159,7 @@ public final class ProfileScreenContent implements o7.q_2 {
                 // Only a change of store, or the empty marker, rebuilds the action. A new
                 // $onNameChange or nameState alone keeps the action built earlier.
                 if (storeChanged || action == emptyKey) {
-                    action = new c1.b_2(store, nameState, this.$onNameChange, 14);
+                    action = new app.billing.ActionTask(store, nameState, this.$onNameChange, 14);
                     composer.f0(action);
                 }
                 q0.t_2.b((o7.a_2) action, null, false, shape, colors, null, null, contentPadding, ScreenContent.slotJ, composer, 817889280, 358);

@@ -81,7 +81,7 @@ public final class VlanTableContent implements o7.p_2 {
                             onNameChange = new StateSetter(this.nameState, 17);
                             composer.f0(onNameChange);
                         }
-                        l4_2.a(str, (o7.l_2) onNameChange, null, false, nameStyle, VlanComposables.nameLabel, null, null,
+                        l4_2.a(str, (o7.l_2) onNameChange, null, false, nameStyle, ScreenContent.slotFUpper, null, null,
                                 null, null, true, 0, 0, null, nameColors, composer, 1572912, 12582912, 4063132);
                         // Fixed gap of 8 between the name and description fields.
                         t.b_2.d(g1_2.d(modifierCompanion, 8), composer);
@@ -98,7 +98,7 @@ public final class VlanTableContent implements o7.p_2 {
                             composer.f0(onDescChange);
                         }
                         l4_2.a(description, (o7.l_2) onDescChange, null, false, descStyle,
-                                VlanComposables.descriptionLabel, null, null, null, null, true, 0, 0, null, descColors,
+                                ScreenContent.slotGUpper, null, null, null, null, true, 0, 0, null, descColors,
                                 composer, 1572912, 12582912, 4063132);
                         composer.p(true);
                     } else {

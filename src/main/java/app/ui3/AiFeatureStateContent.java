@@ -1,0 +1,195 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.dhcp.ContextHolder;
+import app.dhcp.DhcpResult;
+import app.evrovia.AuditSummaryGenerator;
+import app.evrovia.PcapAnalysisGenerator;
+import app.vlan.ScanResult;
+import app.vlan.SwitchSpecs;
+import usb.UsbEthernetController;
+
+/**
+ * The body list of the USB screen. The selected Section picks the cards: the dashboard (switch
+ * hardware card, LLDP/DHCP, ping/VLAN and TCP cards), the topology card (switch, port, gateway)
+ * or the tools. The switch sheet is shown over it while its flag is set.
+ */
+public final class AiFeatureStateContent implements o7.l_2 {
+    public final boolean debugEnabled;
+    public final u0.u0_2 sectionState;
+    public final String connectedStatusText;
+    public final String portId;
+    public final boolean isPortBounded;
+    public final u0.u0_2 scanState;
+    public final u0.u0_2 englishState;
+    public final u0.u0_2 dhcpState;
+    public final SwitchSpecs specs;
+    public final z7.u_2 scope;
+    public final UsbEthernetController controller;
+    public final PcapAnalysisGenerator pcapGenerator;
+    public final Context context;
+    public final AuditSummaryGenerator auditGenerator;
+    public final u0.u0_2 pingState;
+    public final u0.u0_2 tcpState;
+    public final u0.u0_2 mdnsState;
+    public final u0.u0_2 speedTestState;
+    public final u0.u0_2 pingRunning;
+    public final u0.u0_2 lldpScanning;
+    public final u0.u0_2 diagnosisState;
+    public final o7.a_2 onOpenVlan;
+    public final u0.u0_2 cheatSheetState;
+    public final u0.u0_2 backupVisible;
+    public final u0.u0_2 tcpHostState;
+    public final u0.u0_2 usbState;
+    public final u0.u0_2 tcpPortState;
+    public final u0.u0_2 chartState;
+    public final u0.u0_2 switchSheetVisible;
+    public final u0.u0_2 pcapState;
+    public final u0.u0_2 historyVisible;
+    public final u0.u0_2 aiHubVisible;
+    public final u0.u0_2 copilotVisible;
+    public final ContextHolder contextHolder;
+    public final u0.u0_2 topologyFilter;
+
+    public AiFeatureStateContent(boolean debugEnabled, u0.u0_2 sectionState, String connectedStatusText, String portId,
+            boolean isPortBounded, u0.u0_2 scanState, u0.u0_2 englishState, u0.u0_2 dhcpState, SwitchSpecs specs,
+            z7.u_2 scope, UsbEthernetController controller, PcapAnalysisGenerator pcapGenerator, Context context,
+            AuditSummaryGenerator auditGenerator, u0.u0_2 pingState, u0.u0_2 tcpState, u0.u0_2 mdnsState,
+            u0.u0_2 speedTestState, u0.u0_2 pingRunning, u0.u0_2 lldpScanning, u0.u0_2 diagnosisState,
+            o7.a_2 onOpenVlan, u0.u0_2 cheatSheetState, u0.u0_2 backupVisible, u0.u0_2 tcpHostState,
+            u0.u0_2 usbState, u0.u0_2 tcpPortState, u0.u0_2 chartState, u0.u0_2 switchSheetVisible,
+            u0.u0_2 pcapState, u0.u0_2 historyVisible, u0.u0_2 aiHubVisible, u0.u0_2 copilotVisible,
+            ContextHolder contextHolder, u0.u0_2 topologyFilter) {
+        this.debugEnabled = debugEnabled;
+        this.sectionState = sectionState;
+        this.connectedStatusText = connectedStatusText;
+        this.portId = portId;
+        this.isPortBounded = isPortBounded;
+        this.scanState = scanState;
+        this.englishState = englishState;
+        this.dhcpState = dhcpState;
+        this.specs = specs;
+        this.scope = scope;
+        this.controller = controller;
+        this.pcapGenerator = pcapGenerator;
+        this.context = context;
+        this.auditGenerator = auditGenerator;
+        this.pingState = pingState;
+        this.tcpState = tcpState;
+        this.mdnsState = mdnsState;
+        this.speedTestState = speedTestState;
+        this.pingRunning = pingRunning;
+        this.lldpScanning = lldpScanning;
+        this.diagnosisState = diagnosisState;
+        this.onOpenVlan = onOpenVlan;
+        this.cheatSheetState = cheatSheetState;
+        this.backupVisible = backupVisible;
+        this.tcpHostState = tcpHostState;
+        this.usbState = usbState;
+        this.tcpPortState = tcpPortState;
+        this.chartState = chartState;
+        this.switchSheetVisible = switchSheetVisible;
+        this.pcapState = pcapState;
+        this.historyVisible = historyVisible;
+        this.aiHubVisible = aiHubVisible;
+        this.copilotVisible = copilotVisible;
+        this.contextHolder = contextHolder;
+        this.topologyFilter = topologyFilter;
+    }
+
+    /** Adds the items of the selected section to the list. */
+    @Override
+    public final Object i(Object scopeObj) {
+        v.f_2 list = (v.f_2) scopeObj;
+        Section section = (Section) this.sectionState.getValue();
+        switch (section) {
+            case DASHBOARD:
+                list.item("switch", null, new Item(this, 0));
+                list.item("lldp", null, new Item(this, 1));
+                list.item("ping", null, new Item(this, 2));
+                list.item("tcp", null, new Item(this, 3));
+                break;
+            case TOPOLOGY:
+                list.item("topology", null, new Item(this, 4));
+                break;
+            default:
+                list.item("tools", null, new Item(this, 5));
+                break;
+        }
+        // The switch sheet over the list while its flag is set.
+        list.item("sheet", null, new Item(this, 6));
+        return b7.l_2.a;
+    }
+
+    /** One list item, picked by kind. */
+    static final class Item implements o7.q_2 {
+        final AiFeatureStateContent c;
+        final int kind;
+
+        Item(AiFeatureStateContent content, int kind) {
+            this.c = content;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object f(Object itemScope, Object composerObj, Object changedObj) {
+            u0.p_2 composer = (u0.p_2) composerObj;
+            ScanResult scan = (ScanResult) c.scanState.getValue();
+            boolean english = VlanStateHelper.isEnglish(c.englishState);
+            i1.r_2 fillWidth = t.g1_2.c(i1.o_2.a, 1.0f);
+            switch (kind) {
+                case 0:
+                    // The switch hardware card; a tap opens the switch sheet.
+                    q0.t_2.c(o.m_2.j(fillWidth, false, null, new Show(c.switchSheetVisible), 15), z.e_2.a(16), null,
+                            null, null, new ComposeLambdas(c.specs, c.scanState, c.englishState, 1), composer, 0, 0);
+                    break;
+                case 1:
+                    new DashboardContent(c.portId, scan.switchName, c.scanState, c.lldpScanning, c.englishState,
+                            c.dhcpState).f(t.t_2.INSTANCE, composer, 0);
+                    break;
+                case 2:
+                    new NetworkStatusContent(c.pingState, c.pingRunning, c.englishState, c.scanState, c.chartState)
+                            .f(t.e1_2.INSTANCE, composer, 0);
+                    break;
+                case 3:
+                    q0.t_2.c(fillWidth, z.e_2.a(16), null, null, null, new DashboardContent(c.englishState, c.tcpState,
+                            c.scope, c.controller, c.tcpHostState, c.tcpPortState), composer, 0, 0);
+                    break;
+                case 4: {
+                    DhcpResult dhcp = (DhcpResult) c.dhcpState.getValue();
+                    String gateway = dhcp != null && dhcp.gatewayIp != null ? dhcp.gatewayIp : "Unbekannt";
+                    q0.t_2.c(fillWidth, z.e_2.a(16), null, null, null, new TopologyCardContent(english,
+                            c.connectedStatusText, c.portId, c.isPortBounded, gateway), composer, 0, 0);
+                    break;
+                }
+                case 5:
+                    q0.t_2.c(fillWidth, z.e_2.a(16), null, null, null,
+                            new ToolsContent(c.englishState, c.speedTestState, 0), composer, 0, 0);
+                    break;
+                default:
+                    if (VlanStateHelper.readBoolean(c.switchSheetVisible)) {
+                        new ComposeLambdas(c.scanState, c.englishState, c.switchSheetVisible, 2)
+                                .f(t.t_2.INSTANCE, composer, 0);
+                    }
+                    break;
+            }
+            return b7.l_2.a;
+        }
+    }
+
+    /** Sets a flag (opens a sheet). */
+    static final class Show implements o7.a_2 {
+        final u0.u0_2 flag;
+
+        Show(u0.u0_2 flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public Object a() {
+            flag.setValue(Boolean.TRUE);
+            return b7.l_2.a;
+        }
+    }
+}
