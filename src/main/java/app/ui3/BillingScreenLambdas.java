@@ -83,6 +83,12 @@ public final class BillingScreenLambdas implements o7.p_2, o7.q_2 {
             case 9:
                 menuRow("Language", p1.z_2.d(4278249078L), "Webseite", composer);
                 break;
+            case 12: {
+                // The prompt in a dark card; its button runs the action.
+                q0.t_2.c(t.g1_2.c(modifier, 1.0F), z.e_2.a(16), q0.t_2.n(p1.z_2.d(4279639588L), composer, 6), null, null,
+                        c1.p_2.c(-1048790512, new BillingScreenLambdas(13, value), composer), composer, 196614, 24);
+                break;
+            }
             default:
                 throw new IllegalStateException("BillingScreenLambdas kind " + kind + " takes a scope");
         }
@@ -114,6 +120,9 @@ public final class BillingScreenLambdas implements o7.p_2, o7.q_2 {
                 new VersionLabel(item).g(composer, 0);
                 break;
             }
+            case 13:
+                new PermissionDialogContent((o7.a_2) value).g(composer, 0);
+                break;
             default:
                 // The other kinds take no scope.
                 g(composer, changed);

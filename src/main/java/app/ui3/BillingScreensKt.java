@@ -521,4 +521,38 @@ public final class BillingScreensKt {
             scope.d = new ToolsDialogLambda(controller, onSetCustom, customVisible, changed, 0);
         }
     }
+
+    // ---- microphone permission ----
+
+    /** The microphone permission prompt as a dialog; onAction asks for the permission. */
+    public static final void g(o7.a_2 onAction, u0.p_2 composer, int changed) {
+        onAction.getClass();
+        u0.p_2 c = composer.X(-1185328342);
+        int dirty = changed | (c.h(onAction) ? 4 : 2);
+        if (c.O(dirty & 1, (dirty & 3) != 2)) {
+            a.a_2.b(onAction, null, c1.p_2.c(-1704530116, new BillingScreenLambdas(12, onAction), c), c, 0, 2);
+        } else {
+            c.R();
+        }
+        u0.n1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new PermissionDialogContent(onAction, changed, 0);
+        }
+    }
+
+    /** The microphone permission prompt in place, as a card inside the voice panel. */
+    public static final void p(o7.a_2 onAction, u0.p_2 composer, int changed) {
+        onAction.getClass();
+        u0.p_2 c = composer.X(874309150);
+        int dirty = changed | (c.h(onAction) ? 4 : 2);
+        if (c.O(dirty & 1, (dirty & 3) != 2)) {
+            new BillingScreenLambdas(12, onAction).g(c, 0);
+        } else {
+            c.R();
+        }
+        u0.n1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new PermissionDialogContent(onAction, changed, 1);
+        }
+    }
 }

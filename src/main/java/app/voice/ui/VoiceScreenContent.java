@@ -2,7 +2,7 @@ package app.voice.ui;
 
 import app.billing.ActionTask;
 import app.ui.ConsentDialogContent;
-import app.ui3.ActionNoticeContent;
+import app.ui3.PermissionDialogContent;
 import app.voice.VoiceControlState;
 
 import app.profile.m_2;
@@ -232,7 +232,7 @@ public final class VoiceScreenContent implements p_2 {
                             u_2 noticeBorder = o.m_2.a(1, t_2.b(0.4F, z_2.d(4293870660L)));
                             r_2 noticeModifier = g1_2.c(none, 1.0F);
                             o7.a_2 cancel = onCancel;
-                            z5_2.a(noticeModifier, noticeShape, noticeColor, 0L, 0.0F, 0.0F, noticeBorder, c1.p_2.c(-1699441302, new ActionNoticeContent(cancel), composer), composer,
+                            z5_2.a(noticeModifier, noticeShape, noticeColor, 0L, 0.0F, 0.0F, noticeBorder, c1.p_2.c(-1699441302, new PermissionDialogContent(cancel), composer), composer,
                                     14156166, 56);
                             composer.p(false);
                         } else {
