@@ -1,7 +1,7 @@
 // Stand-in for a click lambda that does nothing, under an invented readable name.
 package lambdas;
 
-public class NoOpAction implements functions.Action {
+public class NoOpAction implements o7.a_2 {
     public final int caseIndex;
 
     public NoOpAction(int caseIndex) {
@@ -11,5 +11,10 @@ public class NoOpAction implements functions.Action {
     @Override
     public Object invoke() {
         return b7.l_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -44,7 +44,9 @@ public final class t_2 {
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults); content is a ColumnScope lambda. */
     public static void c(i1.r_2 modifier, z.d_2 shape, i0_2 colors, Object elevation, o.u_2 border,
             o7.q_2 content, u0.p_2 composer, int changed, int defaults) {
-        composer.nodeBegin("Card", null, null, null, true);
+        // a clickable modifier makes the card the control that a tap reaches
+        i1.r_2.Element click = modifier == null ? null : modifier.find("clickable");
+        composer.nodeBegin("Card", null, click == null ? null : click.args[1], null, click == null || (Boolean) click.args[0]);
         content.f(t.t_2.INSTANCE, composer, 0);
         composer.nodeEnd();
     }

@@ -178,6 +178,10 @@ public class p_2 extends runtime.Composer implements runtime.UiComposer, app.run
 
     /** Starts the composition: the first pass runs now. */
     public final void start() {
+        synchronized (SCHEDULE_LOCK) {
+            // a pass posted to a main looper that has since been reset never runs
+            scheduled = false;
+        }
         LIVE.add(this);
         compose();
     }

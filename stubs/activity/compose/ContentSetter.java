@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import app.animscale.l0_2;
 
 public final class ContentSetter {
+    private static final java.util.Map<u0.p_2, Application> HOSTS = new java.util.WeakHashMap<>();
+
     private ContentSetter() {
     }
 
@@ -18,6 +20,13 @@ public final class ContentSetter {
      * when the activity is destroyed.
      */
     public static u0.p_2 setContent(Activity activity, Object content) {
+        // compositions of an earlier application (an earlier test run) no longer show
+        for (java.util.Map.Entry<u0.p_2, Application> host : new java.util.ArrayList<>(HOSTS.entrySet())) {
+            if (host.getValue() != activity.getApplication()) {
+                host.getKey().dispose();
+                HOSTS.remove(host.getKey());
+            }
+        }
         FrameLayout view = new FrameLayout(activity);
         activity.setContentView(view);
         c1.n_2 locals = c1.n_2.EMPTY
@@ -25,6 +34,7 @@ public final class ContentSetter {
                 .plus(l0_2.b, activity)
                 .plus(l0_2.f, view);
         u0.p_2 composition = new u0.p_2(content, locals);
+        HOSTS.put(composition, activity.getApplication());
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity destroyed) {

@@ -48,4 +48,12 @@ public class j_2 implements o7.p_2, o7.q_2, o7.r_2, composition.RestartableLambd
         c.r();
         return result;
     }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    public Object j(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        u0.p_2 c = ((u0.p_2) composer).X(key);
+        Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed);
+        c.r();
+        return result;
+    }
 }

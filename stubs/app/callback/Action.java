@@ -1,11 +1,6 @@
-// Stand-in for kotlin's Function0 under a readable name: run is the call, o7.a_2.a maps to it.
+// Stand-in for kotlin's Function0 under a readable name: run is the call (o7.a_2 is its one implementation).
 package app.callback;
 
-public interface Action extends o7.a_2 {
+public interface Action {
     Object run();
-
-    @Override
-    default Object a() {
-        return run();
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dialog SideEffect body under an invented readable name: it hands the current parameters to the dialog.
 package app.dialog;
 
-public final class DialogEffect implements app.functions.Action {
+public final class DialogEffect implements o7.a_2 {
     public final DialogHolder holder;
     public final Object onDismissRequest;
     public final DialogProperties properties;
@@ -18,5 +18,10 @@ public final class DialogEffect implements app.functions.Action {
     public Object invoke() {
         holder.updateParameters(onDismissRequest, properties, mode);
         return b7.l_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

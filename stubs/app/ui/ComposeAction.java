@@ -1,7 +1,7 @@
 // Stand-in for a Compose library lambda class under an invented readable name: kind 3 is the back handler's initial no-op callback.
 package app.ui;
 
-public final class ComposeAction implements app.functions.Action {
+public final class ComposeAction implements o7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,5 +20,10 @@ public final class ComposeAction implements app.functions.Action {
     @Override
     public Object invoke() {
         return b7.l_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

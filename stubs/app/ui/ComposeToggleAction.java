@@ -1,7 +1,7 @@
 // Stand-in for a Compose library lambda class under an invented readable name: kind 1 is the back handler's SideEffect that hands the current onBack to its handler.
 package app.ui;
 
-public final class ComposeToggleAction implements app.functions.Action {
+public final class ComposeToggleAction implements o7.a_2 {
     public final int kind;
     public final app.backhandler.ScreenState handler;
     public final Object onBack;
@@ -16,5 +16,10 @@ public final class ComposeToggleAction implements app.functions.Action {
     public Object invoke() {
         handler.onBack = onBack;
         return b7.l_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

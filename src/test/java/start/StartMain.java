@@ -60,19 +60,24 @@ public class StartMain {
 
     /** Runs what the main looper has queued (recompositions, effects, posted work), giving
      *  background work a moment to post its results. */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }
 
-    private static void print(String title) {
-        StringBuilder out = new StringBuilder("=== ").append(title).append(" ===\n");
+    /** The printed screen: every live composition's node tree as indented text lines. */
+    public static String screen() {
+        StringBuilder out = new StringBuilder();
         for (p_2 composition : p_2.compositions()) {
             out.append(composition.screenText());
         }
-        System.out.print(out);
+        return out.toString();
+    }
+
+    private static void print(String title) {
+        System.out.print("=== " + title + " ===\n" + screen());
         System.out.flush();
     }
 
@@ -98,25 +103,55 @@ public class StartMain {
         return null;
     }
 
-    private static void tap(String wanted) {
-        for (p_2.Node node : nodes()) {
-            if (!node.enabled || !wanted.equals(label(node))) {
-                continue;
-            }
-            if (node.action instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) node.action).invoke();
-                return;
-            }
-            if (node.action instanceof kotlin.jvm.functions.Function1 && node.value instanceof Boolean) {
-                // a switch or checkbox: tapping flips it
-                ((kotlin.jvm.functions.Function1<Object, ?>) node.action).invoke(!(Boolean) node.value);
+    /** Taps the innermost enabled control that shows the label (its text, an inner text or an icon's description). */
+    public static void tap(String wanted) {
+        List<p_2.Node> all = nodes();
+        java.util.Set<p_2.Node> inner = new java.util.HashSet<>();
+        for (p_2.Node node : all) {
+            inner.addAll(node.children);
+        }
+        for (p_2.Node node : all) {
+            if (!inner.contains(node) && tapIn(node, wanted)) {
                 return;
             }
         }
         System.out.println("!!! nothing to tap labelled \"" + wanted + "\"");
     }
 
-    private static void type(String wanted, String text) {
+    private static boolean tapIn(p_2.Node node, String wanted) {
+        for (p_2.Node child : node.children) {
+            if (tapIn(child, wanted)) {
+                return true;
+            }
+        }
+        if (!node.enabled || !(wanted.equals(label(node)) || shows(node, wanted))) {
+            return false;
+        }
+        if (node.action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) node.action).invoke();
+            return true;
+        }
+        if (node.action instanceof kotlin.jvm.functions.Function1 && node.value instanceof Boolean) {
+            // a switch or checkbox: tapping flips it
+            ((kotlin.jvm.functions.Function1<Object, ?>) node.action).invoke(!(Boolean) node.value);
+            return true;
+        }
+        return false;
+    }
+
+    private static boolean shows(p_2.Node node, String wanted) {
+        if (wanted.equals(node.text) || ("Icon".equals(node.role) && wanted.equals(node.value))) {
+            return true;
+        }
+        for (p_2.Node child : node.children) {
+            if (shows(child, wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void type(String wanted, String text) {
         for (p_2.Node node : nodes()) {
             if (node.action instanceof kotlin.jvm.functions.Function1 && node.enabled && wanted.equals(label(node))) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) node.action).invoke(text);

@@ -42,10 +42,13 @@ public class UsbAdapterTest {
         // the CDC filter request goes to the communication interface; the shadow answers 0
         assertEquals(new Connected("CDC Filter: 0"), usb.state.getValue());
 
+        start.StartMain.settle();
+        // the screens' own collectors may already listen; wait for this one's subscription
+        int listening = usb.channel.getSubscriptionCount().getValue();
         ExecutorService collector = Executors.newSingleThreadExecutor();
         Future<Object> received = collector.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.toList(FlowKt.take(usb.receiver, 2), new java.util.ArrayList<>(), continuation)));
-        while (usb.channel.getSubscriptionCount().getValue() == 0) {
+        while (usb.channel.getSubscriptionCount().getValue() == listening) {
             Thread.sleep(5);
         }
         byte[] lldp = {1, (byte) 0x80, (byte) 0xc2, 0, 0, 14, 0, 17, 34, 51, 68, 85, (byte) 0x88, (byte) 0xcc, 2, 7, 4};

@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin property-reference adapter (receiver::data) under an invented readable name: invoke reads the property.
 package app.nodus.compose;
 
-public class ComposeAdapter implements functions.Action {
+public class ComposeAdapter implements o7.a_2 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
@@ -21,5 +21,10 @@ public class ComposeAdapter implements functions.Action {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

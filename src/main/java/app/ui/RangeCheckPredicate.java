@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Action;
 
-public final class RangeCheckPredicate implements Action {
+public final class RangeCheckPredicate implements o7.a_2 {
     public final int mode;
     public final PaneState owner;
 
@@ -21,5 +21,10 @@ public final class RangeCheckPredicate implements Action {
         }
         float offset = pane.offset.getFloatValue();
         return offset > 0.0f;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

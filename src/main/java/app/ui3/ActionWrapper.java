@@ -7,7 +7,7 @@ import app.compose.Unit;
  * Runs inner and maps its result by kind. Kinds 0 and 1 return Unit, kinds 2 and 3 return true,
  * and any other kind clamps the numeric result.
  */
-public final class ActionWrapper implements Action {
+public final class ActionWrapper implements o7.a_2 {
     public final int kind;
     public final Action inner;
 
@@ -43,5 +43,10 @@ public final class ActionWrapper implements Action {
                 return value > 1.0f ? 1.0f : value;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 }

@@ -8,7 +8,7 @@ import app.compose.Unit;
  * Runs inner from a menu row: kind 1 first closes the menu (the expanded state becomes false), then
  * runs inner.
  */
-public final class ActionWrapper2 implements Action {
+public final class ActionWrapper2 implements o7.a_2 {
     public final Action inner;
     public final MutableState menuExpanded;
     public final int kind;
@@ -24,5 +24,10 @@ public final class ActionWrapper2 implements Action {
         menuExpanded.setValue(Boolean.FALSE);
         inner.run();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 }

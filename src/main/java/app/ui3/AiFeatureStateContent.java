@@ -146,7 +146,7 @@ public final class AiFeatureStateContent implements o7.l_2 {
                     break;
                 case 1:
                     new DashboardContent(c.portId, scan.switchName, c.scanState, c.lldpScanning, c.englishState,
-                            c.dhcpState).f(t.t_2.INSTANCE, composer, 0);
+                            c.dhcpState).f(itemScope, composer, 0);
                     break;
                 case 2:
                     new NetworkStatusContent(c.pingState, c.pingRunning, c.englishState, c.scanState, c.chartState)

@@ -109,7 +109,7 @@ public final class BillingScreenLambdas implements o7.p_2, o7.q_2 {
                 u6_2.b((String) value, null, 0L, 0L, w2.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 break;
             case 4:
-                u6_2.b("Google Konto verbinden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                u6_2.b("Backup wiederherstellen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 11: {
                 // A licence card: the header, then the full licence text.

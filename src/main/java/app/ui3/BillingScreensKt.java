@@ -35,7 +35,7 @@ public final class BillingScreensKt {
     public static final c1.j_2 headerIcon = new c1.j_2(new BillingScreenLambdas(3), false, -1255218331);
     /** Close icon of the backup card's header. */
     public static final c1.j_2 headerActionIcon = new c1.j_2(new BillingScreenLambdas(0), false, 1411838312);
-    /** Label of the backup card's button that starts the Google sign-in. */
+    /** Label of the backup card's button that picks a backup file to restore. */
     public static final c1.j_2 secondaryButtonContent = new c1.j_2(new BillingScreenLambdas(4), false, -1587436715);
     /** Cloud icon of the backup tool card. */
     public static final c1.j_2 backupIconContent = new c1.j_2(new BillingScreenLambdas(3), false, 418795012);
@@ -339,8 +339,8 @@ public final class BillingScreensKt {
                 c.W(-1600999842);
                 c.p(false);
             }
-            button("KI-Analyse", onRun, enabled, p1.z_2.d(4278235391L), c, -1159316424);
-            q0.t_2.g(onDismiss, null, false, null, null, ICON, c, 1572864, 62);
+            button("KI-Analyse", (o7.a_2) onRun, enabled, p1.z_2.d(4278235391L), c, -1159316424);
+            q0.t_2.g((o7.a_2) onDismiss, null, false, null, null, ICON, c, 1572864, 62);
         } else {
             c.R();
         }
@@ -359,7 +359,7 @@ public final class BillingScreensKt {
             if (isVisible && scan != null) {
                 c.W(-246337640);
                 scanLines(scan, false, c);
-                button("Details", onAction, true, p1.z_2.d(4278235391L), c, 1471218356);
+                button("Details", (o7.a_2) onAction, true, p1.z_2.d(4278235391L), c, 1471218356);
                 c.p(false);
             } else {
                 c.W(-246132518);

@@ -7,7 +7,7 @@ import app.voice.VoiceController;
 /**
  * Kind 0 starts voice listening; any other kind stops it.
  */
-public final class CallbackDispatcher implements Action {
+public final class CallbackDispatcher implements o7.a_2 {
     public final int kind;
     public final VoiceController handler;
 
@@ -27,5 +27,10 @@ public final class CallbackDispatcher implements Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 }

@@ -256,7 +256,7 @@ public final class ProfileBackupContent implements o7.q_2 {
                         boolean hostChanged = composer.h(host);
                         Object hostAction = composer.L();
                         if (hostChanged || hostAction == empty) {
-                            hostAction = new HostAction(host, 0);
+                            hostAction = new PickerLauncherAction((c.h_2) host, 0);
                             composer.f0(hostAction);
                         }
                         q0.t_2.j((o7.a_2) hostAction, buttonModifier, false, buttonShape, outlinedColors, buttonBorder, null, BillingScreensKt.secondaryButtonContent, composer, 806879232, 420);
@@ -267,7 +267,7 @@ public final class ProfileBackupContent implements o7.q_2 {
                         Object backupAction = composer.L();
                         u0.u0_2 itemsState = this.itemsState;
                         if (backupInputsChanged || backupAction == empty) {
-                            backupAction = new BackupAction(bridge, backupManager, selectedKeyState, statusState, itemsState, 0);
+                            backupAction = new BackupWorker(bridge, backupManager, selectedKeyState, statusState, itemsState, 0);
                             composer.f0(backupAction);
                         }
                         q0.t_2.b((o7.a_2) backupAction, t.e1_2.a(1.0F), false, z.e_2.a(buttonCorner),
@@ -322,9 +322,8 @@ public final class ProfileBackupContent implements o7.q_2 {
                         u0.q_2.x(composer, h2.e_2.g);
                         u0.q_2.B(columnModifier, h2.e_2.c, composer);
                         u0.u0_2 selectedKeyState = this.selectedKeyState;
-                        // The list and the profile detail are drawn only while selectedKeyState
-                        // holds null. With a non-null key, the else branch adds no content of its
-                        // own to this column.
+                        // The profile list is drawn while selectedKeyState holds null, the
+                        // selected profile's detail otherwise.
                         if ((String) selectedKeyState.getValue() == null) {
                             composer.W(-942428538);
                             // padding16 pads the list on all four sides and also pads the detail
@@ -348,6 +347,14 @@ public final class ProfileBackupContent implements o7.q_2 {
                                 composer.f0(listContent);
                             }
                             o0.d_2.a(fillMaxSize, null, listPadding, listArrangement, null, null, false, null, (o7.l_2) listContent, composer, 24966, 490);
+                            composer.p(false);
+                        } else {
+                            composer.W(-925498601);
+                            float padding16 = 16;
+                            float spacing10 = 10;
+                            LauncherBridge bridge = this.bridge;
+                            u0.u0_2 statusState = this.statusState;
+                            u0.u0_2 itemsState = this.itemsState;
                             // This loop picks the first VlanProfile whose id equals the selected
                             // key, and the key is read again on every step. When no item matches,
                             // profile stays null and is passed to the card as null. Every item in
@@ -504,9 +511,6 @@ public final class ProfileBackupContent implements o7.q_2 {
                                 composer.p(false);
                             }
                             composer.p(true);
-                            composer.p(false);
-                        } else {
-                            composer.W(-925498601);
                             composer.p(false);
                         }
                         composer.p(true);

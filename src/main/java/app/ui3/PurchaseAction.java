@@ -16,7 +16,7 @@ import runtime.MutableState;
  * The constructor's argument order decides which action runs: (Context, BillingClient,
  * MutableState) purchases, and (BillingClient, Context, MutableState) restores.
  */
-public final class PurchaseAction implements Action {
+public final class PurchaseAction implements o7.a_2 {
     public final int kind;
     public final Context context;
     public final BillingClient billing;
@@ -62,5 +62,10 @@ public final class PurchaseAction implements Action {
         this.billing = billingClient;
         this.context = context;
         this.purchaseState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

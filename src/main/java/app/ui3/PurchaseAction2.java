@@ -11,7 +11,7 @@ import app.compose.Unit;
  * Kind 0 starts the Play purchase flow and kind 1 restores purchases. The order of the constructor
  * arguments chooses the kind.
  */
-public final class PurchaseAction2 implements Action {
+public final class PurchaseAction2 implements o7.a_2 {
     public final int kind;
     public final Context context;
     public final BillingClient billingFlow;
@@ -53,5 +53,10 @@ public final class PurchaseAction2 implements Action {
                 billingFlow.restorePurchases(handler);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 }

@@ -36,7 +36,7 @@ import html.HtmlBuilder;
 import text.StringUtils;
 import text.StringUtils2;
 
-public final class ReportAction implements Action {
+public final class ReportAction implements o7.a_2 {
     public final int kind;
     public final Context context;
 
@@ -163,5 +163,10 @@ public final class ReportAction implements Action {
                 ReportUtils.openHtmlReport(context2, file);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

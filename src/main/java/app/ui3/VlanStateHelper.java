@@ -13,6 +13,13 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.backup.BackupManager;
+import app.voice.VoiceController;
+import app.vlan.SwitchDatabase;
+import app.update.UpdateManager;
+import app.evrovia.PcapAnalysisGenerator;
+import app.evrovia.DiagnosisEngine;
+import app.evrovia.AuditSummaryGenerator;
+import app.dhcp.ContextHolder;
 import app.backup.BackupMetadata;
 import app.status.Status2;
 import app.vlan.SavedScan;
@@ -21,6 +28,7 @@ import app.vlan.ScanResult;
 import q0.l7_2;
 import q0.m7;
 import q0.u6_2;
+import com.example.nodus.usb.LldpParser;
 import usb.UsbEthernetController;
 
 /**
@@ -38,6 +46,7 @@ public final class VlanStateHelper {
     public static final c1.j_2 badgeContent = new c1.j_2(new Slot(6), false, 2090715080);
     public static final c1.j_2 primaryButtonContent = new c1.j_2(new Slot(7), false, -1383604999);
     public static final c1.j_2 iconContent = new c1.j_2(new Slot(8), false, 655143450);
+    public static final c1.j_2 backIconContent = new c1.j_2(new Slot(14), false, -1052431986);
 
     private VlanStateHelper() {
     }
@@ -91,13 +100,113 @@ public final class VlanStateHelper {
     // ---- the USB screen ----
 
     /**
-     * The USB screen. Its body (NetworkScreenContent with the engines, the screen states and the
-     * update check at launch) joins the build once the voice, settings menu and tools pieces it
-     * composes compile; until then it opens and closes its group only.
+     * The USB screen: it makes the engines (updates, backup, voice, switch database, diagnosis and
+     * its generators), keeps every screen state, starts the update check once and composes the
+     * scaffold of NetworkScreenContent with its top bar, bottom bar and switch details.
      */
-    public static void usbScreen(UsbEthernetController usbService, i1.r_2 modifier, o7.a_2 onOpenVlan,
+    public static void usbScreen(UsbEthernetController usbService, i1.r_2 modifier, functions.Action onOpenVlan,
             runtime.Composer composerArg, int changed) {
         u0.p_2 composer = ((u0.p_2) composerArg).X(1164094627);
+        Context context = (Context) composer.j(app.animscale.l0_2.b);
+        z7.u_2 scope = z7.u_2.of((kotlinx.coroutines.CoroutineScope) u0.q_2.n(composer));
+
+        // Screen states, remembered once each.
+        u0.u0_2 englishState = remember(composer, Boolean.FALSE);
+        u0.u0_2 sectionState = remember(composer, Section.DASHBOARD);
+        u0.u0_2 scanState = remember(composer, new ScanResult(null, null, null, null, null, null, 127));
+        // Top bar: the menu, its row flags and the voice panel flag.
+        u0.u0_2 menuExpanded = remember(composer, Boolean.FALSE);
+        u0.u0_2 titleRowState = remember(composer, Boolean.FALSE);
+        u0.u0_2 historyState = remember(composer, Boolean.FALSE);
+        u0.u0_2 voicePanelState = remember(composer, Boolean.FALSE);
+        u0.u0_2 backupState = remember(composer, Boolean.FALSE);
+        u0.u0_2 updateDialogState = remember(composer, Boolean.FALSE);
+        u0.u0_2 updateCheckState = remember(composer, Boolean.FALSE);
+        u0.u0_2 sortRowState = remember(composer, Boolean.FALSE);
+        u0.u0_2 pageRowState = remember(composer, Boolean.FALSE);
+        // The update check at launch.
+        u0.u0_2 updateStarted = remember(composer, Boolean.FALSE);
+        u0.u0_2 updateInfoState = remember(composer, null);
+        // Voice command targets.
+        u0.u0_2 blinkDelayState = remember(composer, 1000L);
+        u0.u0_2 blinkerVisible = remember(composer, Boolean.FALSE);
+        u0.u0_2 speedTestState = remember(composer, Boolean.FALSE);
+        u0.u0_2 captureState = remember(composer, Boolean.FALSE);
+        u0.u0_2 rescanState = remember(composer, Boolean.FALSE);
+        u0.u0_2 reportState = remember(composer, null);
+        u0.u0_2 chartState = remember(composer, Boolean.FALSE);
+        // Test results and the body's flags.
+        u0.u0_2 dhcpState = remember(composer, null);
+        u0.u0_2 pingState = remember(composer, null);
+        u0.u0_2 tcpState = remember(composer, null);
+        u0.u0_2 mdnsState = remember(composer, null);
+        u0.u0_2 pingRunning = remember(composer, Boolean.FALSE);
+        u0.u0_2 lldpScanning = remember(composer, Boolean.FALSE);
+        u0.u0_2 diagnosisState = remember(composer, null);
+        u0.u0_2 cheatSheetState = remember(composer, null);
+        u0.u0_2 tcpHostState = remember(composer, "");
+        u0.u0_2 tcpPortState = remember(composer, "443");
+        u0.u0_2 switchSheetVisible = remember(composer, Boolean.FALSE);
+        u0.u0_2 pcapState = remember(composer, "");
+        u0.u0_2 aiHubVisible = remember(composer, Boolean.FALSE);
+        u0.u0_2 copilotVisible = remember(composer, Boolean.FALSE);
+        u0.u0_2 backupVisible = remember(composer, Boolean.FALSE);
+        u0.u0_2 topologyFilter = remember(composer, "");
+
+        // Engines, made once per screen.
+        UpdateManager updateManager = (UpdateManager) rememberObject(composer, () -> new UpdateManager(context));
+        SwitchDatabase switchDatabase = (SwitchDatabase) rememberObject(composer, () -> new SwitchDatabase(context));
+        DiagnosisEngine diagnosisEngine = (DiagnosisEngine) rememberObject(composer, () -> new DiagnosisEngine(context));
+        PcapAnalysisGenerator pcapGenerator = (PcapAnalysisGenerator) rememberObject(composer,
+                () -> new PcapAnalysisGenerator(context, diagnosisEngine));
+        AuditSummaryGenerator auditGenerator = (AuditSummaryGenerator) rememberObject(composer,
+                () -> new AuditSummaryGenerator(context, diagnosisEngine));
+        ContextHolder contextHolder = (ContextHolder) rememberObject(composer, () -> new ContextHolder(context));
+        VoiceController voiceController = (VoiceController) rememberObject(composer, () -> new VoiceController(context,
+                (app.dispatch.AppScope) scope, new NetworkEventHandler(scope, blinkDelayState, blinkerVisible,
+                        sectionState, speedTestState, captureState, rescanState, auditGenerator, context, reportState,
+                        chartState)));
+
+        // The update check runs once per screen (LldpPacketCollector case 1 keeps the flag).
+        u0.q_2.f(b7.l_2.a, new LldpPacketCollector(scope, updateStarted, updateManager, updateInfoState,
+                updateDialogState, null), composer);
+
+        // The microphone permission prompt; its answer refreshes the voice controller.
+        c.h_2 launcher = x4.a_2.v(new activity.result.RequestPermission(), (o7.l_2) rememberObject(composer,
+                () -> (o7.l_2) granted -> {
+                    voiceController.updatePermissionState();
+                    return b7.l_2.a;
+                }), composer);
+
+        // Every frame from the adapter is read for LLDP/CDP or a VLAN tag (LldpPacketCollector case 0);
+        // the VLAN counts and the publish time are kept across frames.
+        LldpParser parser = (LldpParser) rememberObject(composer, LldpParser::new);
+        java.util.LinkedHashMap observedVlans = (java.util.LinkedHashMap) rememberObject(composer,
+                java.util.LinkedHashMap::new);
+        p7.t_2 lastPublish = (p7.t_2) rememberObject(composer, p7.t_2::new);
+        u0.q_2.f(usbService, (o7.p_2) (effectScope, continuation) -> usbService.receiver.collect(
+                (kotlinx.coroutines.flow.FlowCollector<byte[]>) (frame, frameContinuation) -> {
+                    z7.w_2.p(scope, null, new LldpPacketCollector(parser, frame, observedVlans, lastPublish,
+                            scanState, null), 3);
+                    return b7.l_2.a;
+                }, (kotlin.coroutines.Continuation) continuation), composer);
+
+        // LLDP is awaited while an adapter is connected.
+        u0.u0_2 usbState = (u0.u0_2) usbService.state;
+        u0.q_2.g((o7.a_2) () -> {
+            lldpScanning.setValue(Boolean.valueOf(usbState.getValue() instanceof usb.Connected));
+            return b7.l_2.a;
+        }, composer);
+
+        NetworkScreenContent content = new NetworkScreenContent(false, titleRowState, englishState, true,
+                voiceController, historyState, voicePanelState, menuExpanded, scope, updateManager, context,
+                (o7.a_2) onOpenVlan, englishState, backupState, updateDialogState, updateCheckState, sortRowState,
+                pageRowState, usbService, sectionState, speedTestState, scanState, launcher, pcapGenerator,
+                auditGenerator, usbState, contextHolder, (u0.u0_2) voiceController.state, switchDatabase, dhcpState,
+                pingState, tcpState, mdnsState, pingRunning, lldpScanning, diagnosisState, cheatSheetState,
+                tcpHostState, tcpPortState, chartState, switchSheetVisible, pcapState, historyState,
+                aiHubVisible, copilotVisible, topologyFilter);
+        content.g(composer, 6);
         composer.r();
     }
 
@@ -247,11 +356,11 @@ public final class VlanStateHelper {
     }
 
     /** The cloud backup card in a dialog: account, last backup and what a backup holds. */
-    public static void backupCard(BackupManager backupManager, o7.a_2 onDismiss, runtime.Composer composerArg,
+    public static void backupCard(BackupManager backupManager, functions.Action onDismiss, runtime.Composer composerArg,
             int changed) {
         u0.p_2 composer = ((u0.p_2) composerArg).X(585321722);
         BackupMetadata metadata = (BackupMetadata) rememberObject(composer, backupManager::buildMetadata);
-        q0.t_2.a(onDismiss, new Slot(10, new Object[] {onDismiss, Boolean.FALSE}), null, null,
+        q0.t_2.a((o7.a_2) onDismiss, new Slot(10, new Object[] {onDismiss, Boolean.FALSE}), null, null,
                 new Slot(11, new Object[] {"Cloud-Backup"}), new Slot(13, new Object[] {metadata}), null, 0L, 0L,
                 0L, 0L, 0.0f, null, composer, 0);
         composer.r();
@@ -268,7 +377,7 @@ public final class VlanStateHelper {
         ArrayList<SavedScan> scans = store.loadActiveScans();
         column(composer, t.b_2.n(i1.o_2.a, 16));
         row(composer, t.g1_2.c(i1.o_2.a, 1.0f));
-        q0.t_2.g(onBack, null, false, null, null, new Slot(14), composer, 0, 62);
+        q0.t_2.g(onBack, null, false, null, null, backIconContent, composer, 0, 62);
         text("Scan-Verlauf", typography.g, composer);
         composer.p(true);
         if (scans.isEmpty()) {

@@ -41,7 +41,7 @@ public final class ProfileFooterContent implements o7.p_2 {
             }
             o7.a_2 onClick = (o7.a_2) action;
             y0_2 defaultPadding = q0.a0_2.a;
-            q0.t_2.b(onClick, null, false, null, q0.a0_2.a(p1.z_2.d(4278235391L), p1.t_2.b, composer, 12), null, null, null, ProfileFooterContent2.footerButtonContent,
+            q0.t_2.b(onClick, null, false, null, q0.a0_2.a(p1.z_2.d(4278235391L), p1.t_2.b, composer, 12), null, null, null, ScreenContent.slotP,
                     composer, 805306368, 494);
         } else {
             composer.R();

@@ -209,7 +209,7 @@ public final class ProfileScreenContent implements o7.q_2 {
                 action = new app.ui3.PickerLauncherAction(launcher, 3);
                 composer.f0(action);
             }
-            q0.t_2.j((o7.a_2) action, null, false, shape, colors, border, contentPadding, ProfileFooterContent2.launchButtonContent, composer, 819462144, 294);
+            q0.t_2.j((o7.a_2) action, null, false, shape, colors, border, contentPadding, ScreenContent.slotL, composer, 819462144, 294);
             // g1_2.m with 8 separates the add and delete buttons.
             t.b_2.d(g1_2.m(modifier, smallGap), composer);
             z.d_2 deleteShape = z.e_2.a(gap);
@@ -222,7 +222,7 @@ public final class ProfileScreenContent implements o7.q_2 {
                 deleteAction = new ActionLambda(this.$onDelete, 19);
                 composer.f0(deleteAction);
             }
-            q0.t_2.b((o7.a_2) deleteAction, null, false, deleteShape, deleteColors, null, null, deletePadding, ProfileFooterContent2.deleteButtonContent, composer, 817889286, 358);
+            q0.t_2.b((o7.a_2) deleteAction, null, false, deleteShape, deleteColors, null, null, deletePadding, ScreenContent.slotM, composer, 817889286, 358);
             // These two p(true) calls close the button row first and then the outer column. Their
             // order must mirror the order in which the groups were opened.
             composer.p(true);

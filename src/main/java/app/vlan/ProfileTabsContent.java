@@ -58,7 +58,7 @@ public final class ProfileTabsContent implements o7.q_2 {
                         launchAction = new app.ui3.PickerLauncherAction(onClick, 4);
                         composer.f0(launchAction);
                     }
-                    q0.t_2.g((o7.a_2) launchAction, null, false, null, null, ProfileFooterContent2.launchTabContent, composer, 1572864, 62);
+                    q0.t_2.g((o7.a_2) launchAction, null, false, null, null, ScreenContent.slotE, composer, 1572864, 62);
                     Object stateAction = composer.L();
                     // Created only on the empty marker and then reused. ActionLambda variant 20
                     // captures nameState; the header uses variant 21.
@@ -66,7 +66,7 @@ public final class ProfileTabsContent implements o7.q_2 {
                         stateAction = new ActionLambda(nameState, 20);
                         composer.f0(stateAction);
                     }
-                    q0.t_2.g((o7.a_2) stateAction, null, false, null, null, ProfileFooterContent2.nameTabContent, composer, 1572870, 62);
+                    q0.t_2.g((o7.a_2) stateAction, null, false, null, null, ScreenContent.slotH, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -140,7 +140,7 @@ public final class ProfileTabsContent implements o7.q_2 {
                         launchAction = new app.ui3.PickerLauncherAction(onClick, 5);
                         composer.f0(launchAction);
                     }
-                    q0.t_2.b((o7.a_2) launchAction, null, false, shape, colors, null, null, contentPadding, ProfileFooterContent2.launchHeaderButtonContent, composer, 817889280, 358);
+                    q0.t_2.b((o7.a_2) launchAction, null, false, shape, colors, null, null, contentPadding, ScreenContent.slotF, composer, 817889280, 358);
                     z.d_2 secondShape = z.e_2.a(horizontalPadding);
                     y0_2 secondPadding = new y0_2(horizontalPadding, spacing, horizontalPadding, spacing);
                     q0.z_2 secondColors = q0.a0_2.a(p1.z_2.d(4280171082L), p1.z_2.d(4278235391L), composer, 12);
@@ -151,7 +151,7 @@ public final class ProfileTabsContent implements o7.q_2 {
                         stateAction = new ActionLambda(nameState, 21);
                         composer.f0(stateAction);
                     }
-                    q0.t_2.b((o7.a_2) stateAction, null, false, secondShape, secondColors, null, null, secondPadding, ProfileFooterContent2.nameHeaderButtonContent, composer, 817889286, 358);
+                    q0.t_2.b((o7.a_2) stateAction, null, false, secondShape, secondColors, null, null, secondPadding, ScreenContent.slotG, composer, 817889286, 358);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -45,10 +45,13 @@ public class PcapCaptureTest {
         e1_2 capturing = new e1_2(true);
         e1_2 packets = new e1_2(0);
         PcapWriter writer = new PcapWriter(activity, usb, (MutableState) capturing, (MutableState) packets);
+        start.StartMain.settle();
+        // the screens' own collectors may already listen; wait for the writer's subscription
+        int listening = usb.channel.getSubscriptionCount().getValue();
         ExecutorService thread = Executors.newSingleThreadExecutor();
         Future<Object> capture = thread.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> writer.invokeSuspend(continuation)));
-        while (usb.channel.getSubscriptionCount().getValue() == 0) {
+        while (usb.channel.getSubscriptionCount().getValue() == listening) {
             Thread.sleep(5);
         }
         byte[] lldp = {1, (byte) 0x80, (byte) 0xc2, 0, 0, 14, 0, 17, 34, 51, 68, 85, (byte) 0x88, (byte) 0xcc, 2, 7, 4};

@@ -1816,7 +1816,7 @@ public final class ComposeLambda implements ComposableContent2 {
                     boolean changed = composerImpl.changed(onConfirm);
                     Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ConfirmDismissAction(onConfirm, dialogState, 4);
+                        onClick = new ConfirmDismissAction((o7.a_2) onConfirm, dialogState, 4);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Buttons.textButton((o7.a_2) onClick, null, false, null, null, ScreenContent.slotU, composerImpl, 1572864, 62);

@@ -25,5 +25,6 @@ public class MainActivity extends Activity {
         this.vlanManager = new VlanProfileStore(this);
         this.usbService = new UsbEthernetController(this);
         this.usbService.start();
+        activity.compose.ContentSetter.setContent(this, new app.vlan.ColorSchemeContent(this, 0));
     }
 }
