@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
  */
 public final class e1_2 implements u0_2, app.compose.MutableState, app.runtime.MutableState, runtime.MutableState,
         app.compose.MutableStateHolder, runtime.MutableStateHolder, app.ui.MutableState<Object>, app.diagnostics.MutableState,
-        runtime.MutableInt {
+        runtime.MutableInt, runtime.MutableFloat {
 
     private final androidx.compose.runtime.MutableState<Object> cell;
 
@@ -43,6 +43,11 @@ public final class e1_2 implements u0_2, app.compose.MutableState, app.runtime.M
     @Override
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
     }
 
     @Override

@@ -5,8 +5,9 @@ import app.ui3.ConfirmDismissAction;
 /**
  * Navigation icon of the VLAN screen's top bar: the back button. Its click is the same
  * ConfirmDismissAction kind 3 as the screen's back handler: an open company is closed first, then
- * the action runs. *
- * Kind 3 is one command of the CLI cheat sheet on the Copilot home (ComposeContentLambda kind 2):
+ * the action runs (kind 19).
+ *
+ * <p>Kind 3 is one command of the CLI cheat sheet on the Copilot home (ComposeContentLambda kind 2):
  * the command in monospace, its description, and a button that copies the command to the
  * clipboard.
  */

@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements o7.q_2 {
                 return unit;
             }
             case 3: {
-                i5.e_2 feature = (i5.e_2) first;
+                app.ui3.AiFeatureItem feature = (app.ui3.AiFeatureItem) first;
                 o7.a_2 onClick = (o7.a_2) second;
                 t.t_2 columnScope = (t.t_2) param1;
                 u0.p_2 composer = (u0.p_2) param2;
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements o7.q_2 {
                     // takes the place of the t and x calls used for the outer node.
                     a2.a_2.x(innerHashCode, composer, setCompositeKey, composer, onCreate);
                     u0.q_2.B(innerModifier, setModifier, composer);
-                    String title = feature.a;
+                    String title = feature.title;
                     u0.o2_2 typographyLocal = m7.a;
                     s2.n0 titleStyle = ((l7_2) composer.j(typographyLocal)).i;
                     w2.l_2 bold = w2.l_2.j;
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements o7.q_2 {
                     u6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             s2.n0.a(titleStyle, p1.t_2.e, 0L, bold, null, 0L, 0L, null, 16777210), composer, 0, 0, 131070);
                     t.b_2.d(t.g1_2.d(baseModifier, 2), composer);
-                    u6_2.b(feature.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    u6_2.b(feature.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             s2.n0.a(((l7_2) composer.j(typographyLocal)).l, p1.t_2.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
                             0, 131070);
                     t.b_2.d(t.g1_2.d(baseModifier, 8), composer);
@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements o7.q_2 {
                 return unit;
             }
             case 4: {
-                a5.b_2 viewModel = (a5.b_2) first;
+                app.backup.BackupManager viewModel = (app.backup.BackupManager) first;
                 u0.n2_2 valueState = (u0.u0_2) second;
                 t.t_2 columnScope = (t.t_2) param1;
                 u0.p_2 composer = (u0.p_2) param2;
@@ -362,9 +362,9 @@ public final class ComposeContentLambda implements o7.q_2 {
                     // Closes the weighted text column. The switch that follows is added to the row
                     // after the column.
                     composer.p(true);
-                    // The switch shows field e of the current value in valueState, read again on
-                    // each call.
-                    boolean checked = ((a5.a_2) valueState.getValue()).e;
+                    // The switch shows the auto-sync flag of the current value in valueState, read
+                    // again on each call.
+                    boolean checked = ((app.backup.BackupMetadata) valueState.getValue()).isAutoSyncEnabled;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedToggle = composer.L();
                     // Rebuilt only when viewModel changes. A new valueState object alone does not
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements o7.q_2 {
                 return unit;
             }
             case 5: {
-                i5.x0_2 license = (i5.x0_2) first;
+                app.ui3.LicenseItem license = (app.ui3.LicenseItem) first;
                 u0.n2_2 isCopyrightVisible = (u0.u0_2) second;
                 t.t_2 columnScope = (t.t_2) param1;
                 u0.p_2 composer = (u0.p_2) param2;
@@ -482,14 +482,14 @@ public final class ComposeContentLambda implements o7.q_2 {
                     u0.q_2.B(innerLocals, setLocals, composer);
                     a2.a_2.x(innerHashCode, composer, setCompositeKey, composer, onCreate);
                     u0.q_2.B(innerModifier, setModifier, composer);
-                    String name = license.a;
+                    String name = license.title;
                     u0.o2_2 typographyLocal = m7.a;
                     s2.n0 titleStyle = ((l7_2) composer.j(typographyLocal)).h;
                     w2.l_2 bold = w2.l_2.j;
                     u6_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             s2.n0.a(titleStyle, p1.t_2.e, 0L, bold, null, 0L, 0L, null, 16777210), composer, 0, 0, 131070);
-                    // Shows field b and field c joined by a bullet.
-                    u6_2.b(license.b + " \u2022 " + license.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    // Shows the author and the licence type joined by a bullet.
+                    u6_2.b(license.author + " \u2022 " + license.licenseType, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             s2.n0.a(((l7_2) composer.j(typographyLocal)).n, p1.z_2.d(4278235391L), 0L, w2.l_2.h, null, 0L, 0L, null,
                             16777210), composer, 0, 0, 131070);
                     // Closes the inner text column. The icon is then placed in the row after it.
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements o7.q_2 {
                     // Closes the row. Everything after it goes into the outer column.
                     composer.p(true);
                     t.b_2.d(t.g1_2.d(baseModifier, 8), composer);
-                    u6_2.b(license.d, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    u6_2.b(license.copyrightText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             s2.n0.a(((l7_2) composer.j(typographyLocal)).l, p1.t_2.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
                             0, 131070);
                     // Visibility is read from isCopyrightVisible on each call. The shown content

@@ -4,7 +4,6 @@ import app.resources.Unit;
 import app.ui3.ActionItemContent;
 import app.ui3.PortCardContent;
 import app.ui3.SettingsScreenLambda;
-import app.ui3.StateAction;
 import app.ui3.TopologyNodeData;
 import app.ui3.UpdateNoticeContent;
 import app.ui3.VlanInfoContent;
@@ -231,7 +230,7 @@ public final class ContentLambda implements ComposableFunction3 {
 
             default: {
                 TopologyNodeData data = (TopologyNodeData) this.payload;
-                long status_color = data.statusColor;
+                long status_color = data.color;
                 MutableState text_state = (MutableState) this.state;
                 ColumnScope column_scope = (ColumnScope) modifier;
                 composer = (Composer) content;
@@ -349,7 +348,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 FontWeight title_weight = FontWeight.bold;
                 TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.copy(title_style, ColorValues.WHITE, 0L, title_weight, null, 0L, 0L, null, 16777210), composer, 0, 0, 131070);
-                TextComposable.text(data.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(data.model, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.copy(((TypographySet) composer.consume(typography_key)).bodyStyle, ColorValues.GRAY, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
                         0, 131070);
 

@@ -234,7 +234,7 @@ public final class AiFeatureSection implements o7.q_2 {
                     // In kind 0, onClick and state reach only the card body, together with the
                     // language flag.
                     q0.t_2.c(fullWidth, roundedCorner, cardColors, null, cardBorder,
-                            c1.p_2.c(-799478855, new ContentLambda(onClickCallback, cardBodyState, en, 1), composer), composer, 221190, 8);
+                            c1.p_2.c(-799478855, new ContentLambda(onClickCallback, (runtime.MutableState) cardBodyState, en, 1), composer), composer, 221190, 8);
 
                     t.b_2.d(t.g1_2.d(companion, 18), composer);
                     String modulesLabel = en ? "Available On-Device AI Features" : "Verf\u00fcgbare On-Device KI-Module";
@@ -813,7 +813,7 @@ public final class AiFeatureSection implements o7.q_2 {
                         t.y0_2 defaultPadding = q0.a0_2.a;
                         q0.z_2 colors = q0.a0_2.a(p1.z_2.d(4278249078L), p1.t_2.b, composer, 12);
 
-                        // c1.b_2 captures onClick, scan and onRun, and all three are checked.
+                        // ActionTask 3 captures onClick, scan and onRun, and all three are checked.
                         // Joining the checks with | keeps each call running every time.
                         boolean refreshChanged = composer.f(refresh) | composer.h(scan);
                         o7.a_2 runAction = this.onRun;
@@ -823,7 +823,7 @@ public final class AiFeatureSection implements o7.q_2 {
                             // The callback is rebuilt on each change of its three captured values,
                             // so the button always runs the current onClick with the current scan
                             // and onRun.
-                            refreshCallback2 = new c1.b_2(refresh, scan, runAction, 3);
+                            refreshCallback2 = new app.billing.ActionTask(refresh, scan, runAction, 3);
                             composer.f0(refreshCallback2);
                         }
                         q0.t_2.b((o7.a_2) refreshCallback2, stretchedMod, false, pad, colors, null, null, padding1, VlanStateHelper.clickButtonContent, composer, 817889280, 356);

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Set;
 
-import actions.StateAction;
+import app.ui.StateAction;
 import model.HistoryDataSource;
 import q0.l7_2;
 import q0.m7;
@@ -193,13 +193,13 @@ public final class HistoryScreen implements o7.q_2 {
                     resetAction = new ResetStateAction(this.selectionMode, this.selectedItems, 3);
                     composer.f0(resetAction);
                 }
-                q0.t_2.g((o7.a_2) resetAction, null, false, null, null, c1.p_2.c(-1496280431, new DiagnosisResult(this.selectionMode, 5), composer), composer, 1572870, 62);
+                q0.t_2.g((o7.a_2) resetAction, null, false, null, null, c1.p_2.c(-1496280431, new SettingsScreenLambda(this.selectionMode, 5), composer), composer, 1572870, 62);
                 // The context action is the only header action rebuilt when contextChanged is
                 // true, so it always captures the current Context.
                 boolean contextChanged = composer.h(context);
                 Object contextAction = composer.L();
                 if (contextChanged || contextAction == emptyMarker) {
-                    contextAction = new ContextAction(context, this.selectionMode, this.selectedItems, dialogState, 0);
+                    contextAction = new AuditWorker(context, this.selectionMode, this.selectedItems, dialogState, 0);
                     composer.f0(contextAction);
                 }
                 q0.t_2.g((o7.a_2) contextAction, null, false, null, null, ScreenComposables.secondActionIcon, composer, 1572864, 62);

@@ -298,9 +298,9 @@ public final class HomeScreenContent implements o7.q_2 {
                 // The code icon is drawn at 18, reusing largeSpacing.
                 q0.s2_2.b(codeIcon, null, t.g1_2.i(modifier, largeSpacing), codeTint, composer, 3504, 0);
                 t.b_2.d(t.g1_2.m(modifier, 8), composer);
-                // The label is the prefix plus the title, e.g. an English sheet titled "ip" shows
-                // "CLI Cheat Sheet: ip".
-                u6_2.b((english ? "CLI Cheat Sheet: " : "CLI-Spickzettel: ").concat(sheet.title), null, 0L, 0L, null, 0L, null, 0L,
+                // The label is the prefix plus the vendor name, e.g. an English sheet for a generic
+                // switch shows "CLI Cheat Sheet: Standard / Generic Switch".
+                u6_2.b((english ? "CLI Cheat Sheet: " : "CLI-Spickzettel: ").concat(sheet.vendorName), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, s2.n0.a(((l7_2) composer.j(typographyLocal)).k, contentColor, 0L, w2.l_2.i, null, 0L, 0L, null, 16777210),
                         composer, 0, 0, 131070);
                 // Closes the sheet title row.

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.report.ReportAction;
 import app.ui.StateAction;
 import q0.l7_2;
 import q0.m7;
@@ -10,7 +9,7 @@ import q0.u6_2;
 
 /**
  * Draws the scan-history card. The variant picks the card frame or its content, and all state
- * holders pass unchanged to the actions built here.
+ * holders pass unchanged to the inner variant built here.
  */
 public final class ScanHistoryScreen implements o7.q_2 {
     public final int variant;
@@ -180,23 +179,23 @@ public final class ScanHistoryScreen implements o7.q_2 {
                             composer.f0(historyAction);
                         }
                         q0.t_2.b((o7.a_2) historyAction, historyModifier, false, historyShape, historyColors, null, null, historyPadding,
-                                c1.p_2.c(828109566, new ButtonLabel(english, 4), composer), composer, 817889286, 356);
+                                c1.p_2.c(828109566, new ToolsContentLambda(english, 4), composer), composer, 817889286, 356);
                         z.d_2 reportShape = z.e_2.a(cornerRadius);
                         t.y0_2 reportPadding = new t.y0_2(gap, smallGap, gap, smallGap);
                         o.u_2 reportBorder = o.m_2.a(1, p1.z_2.d(4281652121L));
                         i1.r_2 reportModifier = t.e1_2.a(1.0F);
                         Context context = this.context;
                         // Besides first use, the report action is rebuilt whenever h(context)
-                        // returns true, so a new ReportAction receives the current context and the
-                        // same five state holders.
+                        // returns true, so a new ReportAction (kind 1, the topology report of the
+                        // saved scans) receives the current context.
                         boolean contextChanged = composer.h(context);
                         Object reportAction = composer.L();
                         if (contextChanged || reportAction == emptySlot) {
-                            reportAction = new ReportAction(context, scansState, this.selectedScanState, compareState, exportState, statusState, 1);
+                            reportAction = new ReportAction(context, 1);
                             composer.f0(reportAction);
                         }
                         q0.t_2.j((o7.a_2) reportAction, reportModifier, false, reportShape, null, reportBorder, reportPadding,
-                                c1.p_2.c(810012032, new ButtonLabel(english, 5), composer),
+                                c1.p_2.c(810012032, new ToolsContentLambda(english, 5), composer),
                                 composer, 819462144, 308);
                         // These pair with the button-row and outer-column Z() calls, innermost
                         // first.

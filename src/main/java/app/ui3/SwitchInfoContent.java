@@ -1,8 +1,8 @@
 package app.ui3;
 
-import actions.StateAction;
-import model.SwitchDevice;
-import model.SwitchSpec;
+import app.ui.StateAction;
+import app.vlan.ScanResult;
+import app.vlan.SwitchSpecs;
 import q0.l7_2;
 import q0.m7;
 import q0.u6_2;
@@ -14,7 +14,7 @@ import q0.u6_2;
 public final class SwitchInfoContent implements o7.q_2 {
     public final int mode;
     public final u0.u0_2 selectedState;
-    public final SwitchSpec switchInfo;
+    public final SwitchSpecs switchInfo;
     public final u0.u0_2 isExactMatch;
     public final u0.u0_2 dismissState;
 
@@ -22,7 +22,7 @@ public final class SwitchInfoContent implements o7.q_2 {
      * SwitchSpec first selects mode 0. Swapping the first two arguments selects the other
      * constructor and therefore the card layout.
      */
-    public SwitchInfoContent(SwitchSpec switchInfo, u0.u0_2 selectedState, u0.u0_2 isExactMatch, u0.u0_2 dismissState) {
+    public SwitchInfoContent(SwitchSpecs switchInfo, u0.u0_2 selectedState, u0.u0_2 isExactMatch, u0.u0_2 dismissState) {
         this.mode = 0;
         this.switchInfo = switchInfo;
         this.selectedState = selectedState;
@@ -33,7 +33,7 @@ public final class SwitchInfoContent implements o7.q_2 {
     /**
      * Holder first selects mode 1, the summary card.
      */
-    public SwitchInfoContent(u0.u0_2 selectedState, SwitchSpec switchInfo, u0.u0_2 isExactMatch, u0.u0_2 dismissState) {
+    public SwitchInfoContent(u0.u0_2 selectedState, SwitchSpecs switchInfo, u0.u0_2 isExactMatch, u0.u0_2 dismissState) {
         this.mode = 1;
         this.selectedState = selectedState;
         this.switchInfo = switchInfo;
@@ -117,10 +117,10 @@ public final class SwitchInfoContent implements o7.q_2 {
                     u0.q_2.B(titleLocals, setLocals, composer);
                     a2.a_2.x(titleKey, composer, setKeyHash, composer, keyHashUpdate);
                     u0.q_2.B(titleModifier, setModifier, composer);
-                    SwitchSpec spec = this.switchInfo;
+                    SwitchSpecs spec = this.switchInfo;
                     // When spec is null, the title falls back to the device name, so selectedState
-                    // must hold a SwitchDevice in that case.
-                    String str = spec != null ? spec.name : ((SwitchDevice) deviceState.getValue()).name;
+                    // must hold a ScanResult in that case.
+                    String str = spec != null ? spec.modelKey : ((ScanResult) deviceState.getValue()).switchName;
                     u0.o2_2 typographyLocal = m7.a;
                     s2.n0 titleStyle = ((l7_2) composer.j(typographyLocal)).g;
                     w2.l_2 boldWeight = w2.l_2.j;
@@ -140,7 +140,7 @@ public final class SwitchInfoContent implements o7.q_2 {
                     // names the device.
                     if (spec != null) {
                         composer.W(110466058);
-                        u6_2.b(spec.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, s2.n0.a(((l7_2) composer.j(typographyLocal)).k, white, 0L, w2.l_2.i, null, 0L, 0L, null, 16777210), composer, 0, 0, 131070);
+                        u6_2.b(spec.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, s2.n0.a(((l7_2) composer.j(typographyLocal)).k, white, 0L, w2.l_2.i, null, 0L, 0L, null, 16777210), composer, 0, 0, 131070);
                         i1.r_2 cardsModifier = t.g1_2.c(modifier, 1.0f);
                         t.d1_2 cardsPolicy = t.c1_2.a(t.h_2.g(gap), i1.c_2.n, composer, 6);
                         int cardsKey = Long.hashCode(composer.T);
@@ -156,18 +156,18 @@ public final class SwitchInfoContent implements o7.q_2 {
                         u0.q_2.B(cardsLocals, setLocals, composer);
                         a2.a_2.x(cardsKey, composer, setKeyHash, composer, keyHashUpdate);
                         u0.q_2.B(cardsMaterialized, setModifier, composer);
-                        q0.t_2.c(t.e1_2.a(1.0f), null, q0.t_2.n(p1.z_2.d(4280034604L), composer, 6), null, null, c1.p_2.c(1135551677, new SwitchSpecSection(spec, 0), composer), composer, 196608, 26);
-                        q0.t_2.c(t.e1_2.a(1.0f), null, q0.t_2.n(p1.z_2.d(4280034604L), composer, 6), null, null, c1.p_2.c(522723814, new SwitchSpecSection(spec, 1), composer), composer, 196608, 26);
+                        q0.t_2.c(t.e1_2.a(1.0f), null, q0.t_2.n(p1.z_2.d(4280034604L), composer, 6), null, null, c1.p_2.c(1135551677, new PortInfoContent(spec, 0), composer), composer, 196608, 26);
+                        q0.t_2.c(t.e1_2.a(1.0f), null, q0.t_2.n(p1.z_2.d(4280034604L), composer, 6), null, null, c1.p_2.c(522723814, new PortInfoContent(spec, 1), composer), composer, 196608, 26);
                         // This closes the two-card row before section 2, so the third card sits in
                         // the outer column at full width.
                         composer.p(true);
-                        q0.t_2.c(t.g1_2.c(modifier, 1.0f), null, q0.t_2.n(p1.z_2.d(4280034604L), composer, 6), null, null, c1.p_2.c(-1554263519, new SwitchSpecSection(spec, 2), composer), composer, 196614, 26);
+                        q0.t_2.c(t.g1_2.c(modifier, 1.0f), null, q0.t_2.n(p1.z_2.d(4280034604L), composer, 6), null, null, c1.p_2.c(-1554263519, new PortInfoContent(spec, 2), composer), composer, 196614, 26);
                         composer.p(false);
                     } else {
                         // Like the spec branch, this W(...) group ends with p(false); both
                         // branches must keep that balance.
                         composer.W(112495597);
-                        String message = ((Boolean) languageState.getValue()) ? a2.a_2.p("No exact database match found for '", ((SwitchDevice) deviceState.getValue()).name, "'. Switch attributes are read directly via LLDP/CDP.") : a2.a_2.p("Kein exakter Datenbank-Eintrag für '", ((SwitchDevice) deviceState.getValue()).name, "' gefunden. Grundlegende Switch-Spezifikationen werden direkt über LLDP/CDP ausgelesen.");
+                        String message = ((Boolean) languageState.getValue()) ? a2.a_2.p("No exact database match found for '", ((ScanResult) deviceState.getValue()).switchName, "'. Switch attributes are read directly via LLDP/CDP.") : a2.a_2.p("Kein exakter Datenbank-Eintrag für '", ((ScanResult) deviceState.getValue()).switchName, "' gefunden. Grundlegende Switch-Spezifikationen werden direkt über LLDP/CDP ausgelesen.");
                         u6_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, s2.n0.a(((l7_2) composer.j(typographyLocal)).k, p1.t_2.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                         composer.p(false);
                     }
@@ -182,7 +182,7 @@ public final class SwitchInfoContent implements o7.q_2 {
                     i1.r_2 buttonModifier = t.g1_2.c(modifier, 1.0f);
                     z.d_2 buttonShape = z.e_2.a(gap);
                     t.y0_2 defaultPadding = q0.a0_2.a;
-                    q0.t_2.b(closeAction, buttonModifier, false, buttonShape, q0.a0_2.a(p1.z_2.d(4278235391L), p1.t_2.b, composer, 12), null, null, null, c1.p_2.c(-517942818, new LocalizedLabel(languageState, 6), composer), composer, 805306422, 484);
+                    q0.t_2.b(closeAction, buttonModifier, false, buttonShape, q0.a0_2.a(p1.z_2.d(4278235391L), p1.t_2.b, composer, 12), null, null, null, c1.p_2.c(-517942818, new ToolsContentLambda(languageState, 6), composer), composer, 805306422, 484);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -203,7 +203,7 @@ public final class SwitchInfoContent implements o7.q_2 {
                         selectAction = new StateAction(this.selectedState, 12);
                         composer.f0(selectAction);
                     }
-                    q0.t_2.c(o.m_2.j(fillWidth, false, null, (o7.a_2) selectAction, 15), z.e_2.a(20), q0.t_2.n(p1.z_2.d(4279639588L), composer, 6), null, o.m_2.a(1, p1.t_2.b(0.4f, p1.z_2.d(4278235391L))), c1.p_2.c(-978851279, new SwitchSummaryContent(this.switchInfo, this.isExactMatch, this.dismissState, 1), composer), composer, 221184, 8);
+                    q0.t_2.c(o.m_2.j(fillWidth, false, null, (o7.a_2) selectAction, 15), z.e_2.a(20), q0.t_2.n(p1.z_2.d(4279639588L), composer, 6), null, o.m_2.a(1, p1.t_2.b(0.4f, p1.z_2.d(4278235391L))), c1.p_2.c(-978851279, new ComposeLambdas(this.switchInfo, this.isExactMatch, this.dismissState, 1), composer), composer, 221184, 8);
                 } else {
                     composer.R();
                 }

@@ -91,7 +91,7 @@ public final class TrialGateScreen implements o7.p_2, o7.q_2 {
                     composer.f0(restore);
                 }
                 q0.t_2.m((o7.a_2) restore, t.g1_2.c(modifier, 1.0F), false, null, null, null,
-                        c1.p_2.c(-2089347771, new app.ui.ScreenContent(20), composer), composer, 805306416);
+                        c1.p_2.c(-2089347771, new app.ui.ScreenContent(20), composer), composer, 805306422);
                 composer.p(false);
             } else {
                 composer.W(-1509500021);
@@ -163,7 +163,12 @@ public final class TrialGateScreen implements o7.p_2, o7.q_2 {
             composer.f0(stateSlot);
         }
         u0.u0_2 licenseState = (u0.u0_2) stateSlot;
-        u0.q_2.f(billing.isProPurchased.getValue(), new MdnsDiscoveryCoroutine(manager, licenseState, null, 1), composer);
+        // The store's purchase state is a flow: each value it reports (the current one first) runs
+        // the licence refresh (MdnsDiscoveryCoroutine variant 1) again.
+        MdnsDiscoveryCoroutine refresh = new MdnsDiscoveryCoroutine(manager, licenseState, null, 1);
+        u0.q_2.f(billing, (o7.p_2) (effectScope, continuation) -> billing.isProPurchased.collect(
+                (kotlinx.coroutines.flow.FlowCollector<Boolean>) (owned, emitted) -> refresh.g(null, f7.c_2.of(emitted)),
+                (kotlin.coroutines.Continuation) continuation), composer);
         return licenseState;
     }
 }

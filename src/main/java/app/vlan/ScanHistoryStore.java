@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Holds the whole scan history as one JSON array string under "scans"; every load and save reads
  * or rewrites the entire array.
  */
-public final class ScanHistoryStore {
+public final class ScanHistoryStore implements model.HistoryDataSource {
    public final SharedPreferences prefs;
 
    public ScanHistoryStore(Context context) {
