@@ -15,6 +15,7 @@ import java.util.Map;
 import app.backup.BackupManager;
 import app.voice.VoiceController;
 import app.vlan.SwitchDatabase;
+import app.update.AppUpdateInfo;
 import app.update.UpdateManager;
 import app.evrovia.PcapAnalysisGenerator;
 import app.evrovia.DiagnosisEngine;
@@ -121,12 +122,17 @@ public final class VlanStateHelper {
         u0.u0_2 voicePanelState = remember(composer, Boolean.FALSE);
         u0.u0_2 backupState = remember(composer, Boolean.FALSE);
         u0.u0_2 updateDialogState = remember(composer, Boolean.FALSE);
-        u0.u0_2 updateCheckState = remember(composer, Boolean.FALSE);
         u0.u0_2 sortRowState = remember(composer, Boolean.FALSE);
         u0.u0_2 pageRowState = remember(composer, Boolean.FALSE);
         // The update check at launch.
         u0.u0_2 updateStarted = remember(composer, Boolean.FALSE);
         u0.u0_2 updateInfoState = remember(composer, null);
+        u0.u0_2 updateProgress = remember(composer, new app.update.DownloadProgressState(false, 0, 0L, 0L, null, null, 63));
+        // The history screen's own states: selection, tab, the archive and trash lists.
+        u0.u0_2 selectionMode = remember(composer, Boolean.FALSE);
+        u0.u0_2 selectedScans = remember(composer, java.util.Collections.emptySet());
+        u0.u0_2 historyTab = remember(composer, 0);
+        u0.u0_2 trashDialog = remember(composer, Boolean.FALSE);
         // Voice command targets.
         u0.u0_2 blinkDelayState = remember(composer, 1000L);
         u0.u0_2 blinkerVisible = remember(composer, Boolean.FALSE);
@@ -162,6 +168,7 @@ public final class VlanStateHelper {
         AuditSummaryGenerator auditGenerator = (AuditSummaryGenerator) rememberObject(composer,
                 () -> new AuditSummaryGenerator(context, diagnosisEngine));
         ContextHolder contextHolder = (ContextHolder) rememberObject(composer, () -> new ContextHolder(context));
+        BackupManager backupManager = (BackupManager) rememberObject(composer, () -> new BackupManager(context));
         VoiceController voiceController = (VoiceController) rememberObject(composer, () -> new VoiceController(context,
                 (app.dispatch.AppScope) scope, new NetworkEventHandler(scope, blinkDelayState, blinkerVisible,
                         sectionState, speedTestState, captureState, rescanState, auditGenerator, context, reportState,
@@ -200,14 +207,81 @@ public final class VlanStateHelper {
 
         NetworkScreenContent content = new NetworkScreenContent(false, titleRowState, englishState, true,
                 voiceController, historyState, voicePanelState, menuExpanded, scope, updateManager, context,
-                (o7.a_2) onOpenVlan, englishState, backupState, updateDialogState, updateCheckState, sortRowState,
+                (o7.a_2) onOpenVlan, englishState, backupState, updateInfoState, updateDialogState, sortRowState,
                 pageRowState, usbService, sectionState, speedTestState, scanState, launcher, pcapGenerator,
                 auditGenerator, usbState, contextHolder, (u0.u0_2) voiceController.state, switchDatabase, dhcpState,
                 pingState, tcpState, mdnsState, pingRunning, lldpScanning, diagnosisState, cheatSheetState,
                 tcpHostState, tcpPortState, chartState, switchSheetVisible, pcapState, historyState,
                 aiHubVisible, copilotVisible, topologyFilter);
-        content.g(composer, 6);
+        // The scan history replaces the screen while its flag holds (the top bar's history icon, the
+        // menu's history row).
+        if (readBoolean(historyState)) {
+            composer.W(-1306310150);
+            historyScreen(context, historyState, selectionMode, selectedScans, historyTab, trashDialog, composer);
+            composer.p(false);
+        } else {
+            composer.W(-1305983416);
+            content.g(composer, 6);
+            composer.p(false);
+        }
+        // What the menu rows open, each while its flag holds.
+        composer.W(-1305655121);
+        if (readBoolean(titleRowState)) {
+            sheet(titleRowState, (scopeArg, c, changedFlags) -> {
+                TrialGateScreen.TrialGate((u0.p_2) c, 0);
+                return b7.l_2.a;
+            }, composer);
+        }
+        if (readBoolean(backupState)) {
+            backupCard(backupManager, (o7.a_2) () -> close(backupState), composer, 0);
+        }
+        AppUpdateInfo updateInfo = (AppUpdateInfo) updateInfoState.getValue();
+        if (readBoolean(updateDialogState) && updateInfo != null) {
+            sheet(updateDialogState, new UpdateContent(false, updateManager, updateInfo, () -> close(updateDialogState),
+                    context, isEnglish(englishState), updateProgress, scope), composer);
+        }
+        if (readBoolean(sortRowState)) {
+            PurchaseScreenContent legal = new PurchaseScreenContent(() -> close(sortRowState), 1);
+            sheet(sortRowState, (scopeArg, c, changedFlags) -> legal.f(v.c_2.INSTANCE, c, 0), composer);
+        }
+        if (readBoolean(pageRowState)) {
+            pageRowState.setValue(Boolean.FALSE);
+            new OpenWebsiteAction(true, context, pageRowState).a();
+        }
+        composer.p(false);
         composer.r();
+    }
+
+    private static Object close(u0.u0_2 flag) {
+        flag.setValue(Boolean.FALSE);
+        return b7.l_2.a;
+    }
+
+    /** content (a column scope lambda) in a dialog that closing clears flag. */
+    private static void sheet(u0.u0_2 flag, o7.q_2 content, u0.p_2 composer) {
+        a.a_2.b((o7.a_2) () -> close(flag), new app.dialogs.DialogSettings(3),
+                (o7.p_2) (c, changedFlags) -> content.f(t.t_2.INSTANCE, c, 0), composer, 438, 0);
+    }
+
+    /**
+     * The scan history of this device: the saved scans of the selected tab (current, archive,
+     * trash), with selection mode, the audit table share and the close button that clears flag.
+     */
+    private static void historyScreen(Context context, u0.u0_2 flag, u0.u0_2 selectionMode, u0.u0_2 selectedScans,
+            u0.u0_2 tab, u0.u0_2 trashDialog, u0.p_2 composer) {
+        ScanHistoryStore store = (ScanHistoryStore) rememberObject(composer, () -> new ScanHistoryStore(context));
+        ArrayList active = new ArrayList();
+        ArrayList archived = new ArrayList();
+        ArrayList trash = new ArrayList();
+        for (SavedScan scan : store.loadScans()) {
+            (scan.deletedTimestamp > 0 ? trash : scan.isArchived ? archived : active).add(scan);
+        }
+        java.util.List[] lists = {active, archived, trash};
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY);
+        o7.l_2 none = scan -> b7.l_2.a;
+        new HistoryScreen(lists[((Number) tab.getValue()).intValue()], format, store, none, () -> close(flag), context,
+                none, selectionMode, selectedScans, tab, (u0.u0_2) u0.q_2.v(active), flag, (u0.u0_2) u0.q_2.v(trash),
+                trashDialog, (u0.u0_2) u0.q_2.v(archived)).f(t.t_2.INSTANCE, composer, 0);
     }
 
     private static u0.u0_2 remember(u0.p_2 composer, Object initial) {
@@ -544,7 +618,7 @@ public final class VlanStateHelper {
                     break;
                 case 10: {
                     boolean english = (Boolean) args[1];
-                    q0.t_2.m((o7.a_2) args[0], null, false, null, null, null,
+                    q0.t_2.m((o7.a_2) args[0], null, true, null, null, null,
                             new Slot(15, new Object[] {english ? "Close" : "Schließen"}), composer, 0);
                     break;
                 }

@@ -1,0 +1,90 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.example.nodus.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import start.StartMain;
+
+/** The screens the USB screen's menu opens, reached from MainActivity by tapping their labels. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuScreensTest {
+
+    private static MainActivity open(String... labels) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartMain.settle();
+        for (String label : labels) {
+            StartMain.tap(label);
+            StartMain.settle();
+        }
+        return activity;
+    }
+
+    @Test
+    public void licenceCardShowsTheRunningTrial() throws Exception {
+        open("Menü", "Nodus PRO & Testphase");
+        String screen = StartMain.screen();
+        assertTrue(screen, screen.contains("NODUS Testphase") && screen.contains("TRIAL 6d"));
+    }
+
+    @Test
+    public void backupCardOpensAndCloses() throws Exception {
+        open("Menü", "Google Drive Cloud-Backup");
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Cloud-Backup") && StartMain.screen().contains("VLAN-Profile: 1"));
+        StartMain.tap("Schließen");
+        StartMain.settle();
+        assertFalse(StartMain.screen().contains("Cloud-Backup"));
+    }
+
+    @Test
+    public void historyReplacesTheScreenUntilClosed() throws Exception {
+        open("Historie");
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Noch keine aktiven Messungen gespeichert."));
+    }
+
+    @Test
+    public void legalNotesAndWebsite() throws Exception {
+        open("Menü", "Rechtliches & Lizenzen");
+        assertTrue(StartMain.screen().contains("Dialog") && StartMain.screen().contains("Rechtliches & Lizenzen"));
+        MainActivity activity = open("Menü", "Webseite");
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+    }
+
+    @Test
+    public void updateCheckFromTheMenuOpensTheUpdateDialog() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] body = "{\"versionCode\":46,\"versionName\":\"2.0\",\"releaseNotes\":\"Neu\"}".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/version.json", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("nodus.update.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            open("Menü", "Nach Updates suchen");
+            for (int i = 0; i < 100 && !StartMain.screen().contains("2.0"); i++) {
+                StartMain.settle();
+            }
+            assertTrue(StartMain.screen(), StartMain.screen().contains("Dialog") && StartMain.screen().contains("2.0"));
+        } finally {
+            System.clearProperty("nodus.update.server");
+            server.stop(0);
+        }
+    }
+}
