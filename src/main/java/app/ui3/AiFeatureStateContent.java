@@ -11,9 +11,11 @@ import app.vlan.SwitchSpecs;
 import usb.UsbEthernetController;
 
 /**
- * The body list of the USB screen. The selected Section picks the cards: the dashboard (switch
+ * The body list of the USB screen. The selected Section picks the cards: the dashboard (the AI
+ * hub or its sparkle button, the Copilot home once a diagnosis or cheat sheet is there, switch
  * hardware card, LLDP/DHCP, ping/VLAN and TCP cards), the topology card (switch, port, gateway)
- * or the tools. The switch sheet is shown over it while its flag is set.
+ * or the tools (speed test, port blinker, mDNS test, the AI report panel, the scan history card).
+ * The switch sheet is shown over it while its flag is set.
  */
 public final class AiFeatureStateContent implements o7.l_2 {
     public final boolean debugEnabled;
@@ -48,7 +50,7 @@ public final class AiFeatureStateContent implements o7.l_2 {
     public final u0.u0_2 pcapState;
     public final u0.u0_2 historyVisible;
     public final u0.u0_2 aiHubVisible;
-    public final u0.u0_2 copilotVisible;
+    public final u0.u0_2 voicePanelState;
     public final ContextHolder contextHolder;
     public final u0.u0_2 topologyFilter;
 
@@ -59,7 +61,7 @@ public final class AiFeatureStateContent implements o7.l_2 {
             u0.u0_2 speedTestState, u0.u0_2 pingRunning, u0.u0_2 lldpScanning, u0.u0_2 diagnosisState,
             o7.a_2 onOpenVlan, u0.u0_2 cheatSheetState, u0.u0_2 backupVisible, u0.u0_2 tcpHostState,
             u0.u0_2 usbState, u0.u0_2 tcpPortState, u0.u0_2 chartState, u0.u0_2 switchSheetVisible,
-            u0.u0_2 pcapState, u0.u0_2 historyVisible, u0.u0_2 aiHubVisible, u0.u0_2 copilotVisible,
+            u0.u0_2 pcapState, u0.u0_2 historyVisible, u0.u0_2 aiHubVisible, u0.u0_2 voicePanelState,
             ContextHolder contextHolder, u0.u0_2 topologyFilter) {
         this.debugEnabled = debugEnabled;
         this.sectionState = sectionState;
@@ -93,7 +95,7 @@ public final class AiFeatureStateContent implements o7.l_2 {
         this.pcapState = pcapState;
         this.historyVisible = historyVisible;
         this.aiHubVisible = aiHubVisible;
-        this.copilotVisible = copilotVisible;
+        this.voicePanelState = voicePanelState;
         this.contextHolder = contextHolder;
         this.topologyFilter = topologyFilter;
     }
@@ -105,6 +107,10 @@ public final class AiFeatureStateContent implements o7.l_2 {
         Section section = (Section) this.sectionState.getValue();
         switch (section) {
             case DASHBOARD:
+                list.item("ai", null, new Item(this, 7));
+                if (this.diagnosisState.getValue() != null || this.cheatSheetState.getValue() != null) {
+                    list.item("copilot", null, new Item(this, 8));
+                }
                 list.item("switch", null, new Item(this, 0));
                 list.item("lldp", null, new Item(this, 1));
                 list.item("ping", null, new Item(this, 2));
@@ -115,6 +121,10 @@ public final class AiFeatureStateContent implements o7.l_2 {
                 break;
             default:
                 list.item("tools", null, new Item(this, 5));
+                list.item("blinker", null, new Item(this, 9));
+                list.item("mdns", null, new Item(this, 10));
+                list.item("report", null, new Item(this, 11));
+                list.item("history", null, new Item(this, 12));
                 break;
         }
         // The switch sheet over the list while its flag is set.
@@ -167,6 +177,40 @@ public final class AiFeatureStateContent implements o7.l_2 {
                     q0.t_2.c(fillWidth, z.e_2.a(16), null, null, null,
                             new ToolsContent(c.englishState, c.speedTestState, 0), composer, 0, 0);
                     break;
+                case 7:
+                    c.aiHub(composer, english);
+                    break;
+                case 8: {
+                    // "Get Pro" starts the purchase through the store (PurchaseAction2 kind 0).
+                    Object billing = composer.L();
+                    if (billing == u0.l_2.a) {
+                        billing = new app.license.BillingClient(c.context);
+                        composer.f0(billing);
+                    }
+                    new HomeScreenContent((app.evrovia.CopilotDiagnosis) c.diagnosisState.getValue(),
+                            (app.evrovia.CliCheatSheet) c.cheatSheetState.getValue(), english, local(composer, Boolean.FALSE),
+                            new i2.e1_2.Android(c.context), new PurchaseAction2(c.context, (app.license.BillingClient) billing),
+                            new AuditWorker(c.scope, c.auditGenerator, c.context, c.scanState)).f(t.t_2.INSTANCE, composer, 0);
+                    break;
+                }
+                case 9:
+                    new PortBlinkerContent(local(composer, Boolean.FALSE), c.usbState, c.controller, c.englishState,
+                            local(composer, 1000L), local(composer, null)).f(itemScope, composer, 0);
+                    break;
+                case 10:
+                    new MdnsTestContent(c.mdnsState, c.scope, c.contextHolder, c.controller, c.englishState,
+                            local(composer, Boolean.FALSE)).f(itemScope, composer, 0);
+                    break;
+                case 11:
+                    new MdnsTestPanel(c.scope, c.controller, true, c.pcapGenerator, c.context, c.auditGenerator, c.scanState,
+                            c.diagnosisState, c.cheatSheetState, c.pcapState, local(composer, Boolean.FALSE))
+                            .f(itemScope, composer, 0);
+                    break;
+                case 12:
+                    new ScanHistoryScreen(c.englishState, c.context, c.historyVisible, local(composer, null),
+                            local(composer, null), local(composer, null), local(composer, null), local(composer, null), 1)
+                            .f(itemScope, composer, 0);
+                    break;
                 default:
                     if (VlanStateHelper.readBoolean(c.switchSheetVisible)) {
                         new ComposeLambdas(c.scanState, c.englishState, c.switchSheetVisible, 2)
@@ -176,6 +220,52 @@ public final class AiFeatureStateContent implements o7.l_2 {
             }
             return b7.l_2.a;
         }
+    }
+
+    /**
+     * The AI hub while its flag holds (diagnosis, CLI cheat sheet, PCAP analysis, summary report and
+     * the typed question, answered by the diagnosis engine), else the sparkle button that opens it.
+     */
+    private void aiHub(u0.p_2 composer, boolean english) {
+        if (!VlanStateHelper.readBoolean(this.aiHubVisible)) {
+            q0.t_2.g(new Show(this.aiHubVisible), null, false, null, null, HUB_ICON, composer, 0, 62);
+            return;
+        }
+        Object engines = composer.L();
+        if (engines == u0.l_2.a) {
+            app.evrovia.DiagnosisEngine engine = new app.evrovia.DiagnosisEngine(this.context);
+            engines = new Object[] {engine, new app.evrovia.NetworkDiagnosisGenerator(this.context, engine),
+                    new app.evrovia.CheatSheetPlanner()};
+            composer.f0(engines);
+        }
+        Object[] e = (Object[]) engines;
+        u0.u0_2 busy = local(composer, Boolean.FALSE);
+        u0.u0_2 question = local(composer, "");
+        functions.Consumer2 ask = typed -> {
+            z7.w_2.p(this.scope, null, new app.diagnostics.DiagnosticTask(e[0], typed, this.diagnosisState,
+                    this.sectionState, null, 6), 3);
+            return b7.l_2.a;
+        };
+        new AiFeatureSection(english, new BackupWorker(this.scope, this.scanState, e[1], this.diagnosisState, this.sectionState, 2),
+                new BackupWorker(this.scope, this.scanState, e[2], this.cheatSheetState, this.sectionState, 3),
+                new LaunchSyncAction(this.scope, this.controller, true, this.pcapGenerator, this.context, busy, this.pcapState),
+                new AuditWorker(this.scope, this.auditGenerator, this.context, this.scanState),
+                new Show(this.voicePanelState), () -> {
+                    this.aiHubVisible.setValue(Boolean.FALSE);
+                    return b7.l_2.a;
+                }, english ? "On-device, offline" : "Auf dem Gerät, offline", ask, question).f(t.t_2.INSTANCE, composer, 0);
+    }
+
+    private static final c1.j_2 HUB_ICON = new c1.j_2(new StatusPanelContent(5), false, -1530311386);
+
+    /** A state this item keeps across passes. */
+    private static u0.u0_2 local(u0.p_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == u0.l_2.a) {
+            slot = u0.q_2.v(initial);
+            composer.f0(slot);
+        }
+        return (u0.u0_2) slot;
     }
 
     /** Sets a flag (opens a sheet). */

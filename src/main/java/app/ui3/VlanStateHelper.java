@@ -155,7 +155,6 @@ public final class VlanStateHelper {
         u0.u0_2 switchSheetVisible = remember(composer, Boolean.FALSE);
         u0.u0_2 pcapState = remember(composer, "");
         u0.u0_2 aiHubVisible = remember(composer, Boolean.FALSE);
-        u0.u0_2 copilotVisible = remember(composer, Boolean.FALSE);
         u0.u0_2 backupVisible = remember(composer, Boolean.FALSE);
         u0.u0_2 topologyFilter = remember(composer, "");
 
@@ -212,7 +211,7 @@ public final class VlanStateHelper {
                 auditGenerator, usbState, contextHolder, (u0.u0_2) voiceController.state, switchDatabase, dhcpState,
                 pingState, tcpState, mdnsState, pingRunning, lldpScanning, diagnosisState, cheatSheetState,
                 tcpHostState, tcpPortState, chartState, switchSheetVisible, pcapState, historyState,
-                aiHubVisible, copilotVisible, topologyFilter);
+                aiHubVisible, voicePanelState, topologyFilter);
         // The scan history replaces the screen while its flag holds (the top bar's history icon, the
         // menu's history row).
         if (readBoolean(historyState)) {
