@@ -13,8 +13,10 @@ import usb.UsbEthernetController;
 /**
  * The body list of the USB screen. The selected Section picks the cards: the dashboard (the AI
  * hub or its sparkle button, the Copilot home once a diagnosis or cheat sheet is there, switch
- * hardware card, LLDP/DHCP, ping/VLAN and TCP cards), the topology card (switch, port, gateway)
- * or the tools (speed test, port blinker, mDNS test, the AI report panel, the scan history card).
+ * hardware card, LLDP/DHCP, ping/VLAN and TCP cards), the topology cards (switch, port, gateway;
+ * filter and HTML export)
+ * or the tools (speed test with its run panel, port blinker, mDNS test, capture, the AI report panel,
+ * the scan history card).
  * The switch sheet is shown over it while its flag is set.
  */
 public final class AiFeatureStateContent implements o7.l_2 {
@@ -118,11 +120,16 @@ public final class AiFeatureStateContent implements o7.l_2 {
                 break;
             case TOPOLOGY:
                 list.item("topology", null, new Item(this, 4));
+                list.item("topology-report", null, new Item(this, 13));
                 break;
             default:
                 list.item("tools", null, new Item(this, 5));
+                if (VlanStateHelper.readBoolean(this.speedTestState)) {
+                    list.item("speed", null, new Item(this, 14));
+                }
                 list.item("blinker", null, new Item(this, 9));
                 list.item("mdns", null, new Item(this, 10));
+                list.item("capture", null, new Item(this, 15));
                 list.item("report", null, new Item(this, 11));
                 list.item("history", null, new Item(this, 12));
                 break;
@@ -193,10 +200,60 @@ public final class AiFeatureStateContent implements o7.l_2 {
                             new AuditWorker(c.scope, c.auditGenerator, c.context, c.scanState)).f(t.t_2.INSTANCE, composer, 0);
                     break;
                 }
-                case 9:
-                    new PortBlinkerContent(local(composer, Boolean.FALSE), c.usbState, c.controller, c.englishState,
-                            local(composer, 1000L), local(composer, null)).f(itemScope, composer, 0);
+                case 9: {
+                    u0.u0_2 blinking = local(composer, Boolean.FALSE);
+                    u0.u0_2 interval = local(composer, 1000L);
+                    u0.u0_2 message = local(composer, null);
+                    new PortBlinkerContent(blinking, c.usbState, c.controller, c.englishState, interval, message)
+                            .f(itemScope, composer, 0);
+                    // While the blinker runs, the engine sends its bursts at the chosen interval and
+                    // its state message goes to the card.
+                    boolean on = VlanStateHelper.readBoolean(blinking);
+                    long ms = ((Number) interval.getValue()).longValue();
+                    u0.q_2.f(java.util.Arrays.asList(on, ms), (o7.p_2) (effectScope, k) -> on
+                            ? new com.example.nodus.core.tools.PortBlinkerEngine(c.controller).blink(ms).collect(
+                                    new com.example.nodus.ui.dashboard.BlinkerStateCollector(
+                                            (androidx.compose.runtime.MutableState) message), (kotlin.coroutines.Continuation) k)
+                            : b7.l_2.a, composer);
                     break;
+                }
+                case 14: {
+                    // The speed test: the iperf3 server, its port, and the start/stop button
+                    // (ConnectionToggleTask mode 0); the rates once a run has reported.
+                    u0.u0_2 server = local(composer, "");
+                    u0.u0_2 port = local(composer, "5201");
+                    u0.u0_2 duration = local(composer, "");
+                    u0.u0_2 running = local(composer, Boolean.FALSE);
+                    u0.u0_2 result = local(composer, null);
+                    VlanStateHelper.column(composer, t.b_2.n(i1.o_2.a, 16));
+                    q0.l4_2.a((String) server.getValue(), new app.ui.StateSetter(server, 0), null, false, null, SERVER_LABEL,
+                            null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 4063132);
+                    q0.l4_2.a((String) port.getValue(), new app.ui.StateSetter(port, 0), null, false, null, PORT_LABEL,
+                            null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 4063132);
+                    q0.t_2.b(new ConnectionToggleTask(c.controller, c.scope, running, port, duration, server, result), null,
+                            false, null, null, null, null, null, new SpeedTestPanel(running, english, 1), composer, 805306368, 494);
+                    if (result.getValue() != null) {
+                        new SpeedTestPanel(result.getValue(), english, 0).f(t.t_2.INSTANCE, composer, 0);
+                    }
+                    composer.p(true);
+                    break;
+                }
+                case 15: {
+                    // The capture: the button starts and stops recording the adapter's frames to the
+                    // capture file (PcapWriter) while its flag holds.
+                    u0.u0_2 capturing = local(composer, Boolean.FALSE);
+                    u0.u0_2 packets = local(composer, 0);
+                    q0.t_2.b(() -> {
+                        capturing.setValue(!VlanStateHelper.readBoolean(capturing));
+                        return b7.l_2.a;
+                    }, null, false, null, null, null, null, null, new ToolsContent(capturing, c.englishState, 3), composer,
+                            805306368, 494);
+                    boolean on = VlanStateHelper.readBoolean(capturing);
+                    u0.q_2.f(on, (o7.p_2) (effectScope, k) -> on ? new PcapWriter(c.context, c.controller,
+                            (androidx.compose.runtime.MutableState) capturing, (androidx.compose.runtime.MutableState) packets)
+                            .invokeSuspend((kotlin.coroutines.Continuation) k) : b7.l_2.a, composer);
+                    break;
+                }
                 case 10:
                     new MdnsTestContent(c.mdnsState, c.scope, c.contextHolder, c.controller, c.englishState,
                             local(composer, Boolean.FALSE)).f(itemScope, composer, 0);
@@ -210,6 +267,12 @@ public final class AiFeatureStateContent implements o7.l_2 {
                     new ScanHistoryScreen(c.englishState, c.context, c.historyVisible, local(composer, null),
                             local(composer, null), local(composer, null), local(composer, null), local(composer, null), 1)
                             .f(itemScope, composer, 0);
+                    break;
+                case 13:
+                    // The topology's refresh, VLAN filter chips and HTML export.
+                    q0.t_2.c(fillWidth, z.e_2.a(16), null, null, null, new TopologyContent(english,
+                            "VLAN " + (scan.vlan == null ? "?" : scan.vlan), c.scope, local(composer, Boolean.FALSE),
+                            c.topologyFilter), composer, 0, 0);
                     break;
                 default:
                     if (VlanStateHelper.readBoolean(c.switchSheetVisible)) {
@@ -256,6 +319,8 @@ public final class AiFeatureStateContent implements o7.l_2 {
                 }, english ? "On-device, offline" : "Auf dem Gerät, offline", ask, question).f(t.t_2.INSTANCE, composer, 0);
     }
 
+    private static final c1.j_2 SERVER_LABEL = new c1.j_2(new StatusPanelContent(2), false, -1104541823);
+    private static final c1.j_2 PORT_LABEL = new c1.j_2(new StatusPanelContent(3), false, 1269915040);
     private static final c1.j_2 HUB_ICON = new c1.j_2(new StatusPanelContent(5), false, -1530311386);
 
     /** A state this item keeps across passes. */

@@ -204,6 +204,13 @@ public final class VlanStateHelper {
             return b7.l_2.a;
         }, composer);
 
+        // With the link up, the DHCP exchange and the gateway ping and DNS check run (HostProbe modes 0, 1).
+        boolean linked = usbState.getValue() instanceof usb.Connected;
+        u0.q_2.f(Boolean.valueOf(linked), (o7.p_2) (s, k) -> linked ? new HostProbe(usbService,
+                (androidx.compose.runtime.MutableState) dhcpState, 0).invoke((kotlin.coroutines.Continuation) k) : b7.l_2.a, composer);
+        u0.q_2.f(Boolean.valueOf(linked), (o7.p_2) (s, k) -> linked ? new HostProbe(usbService,
+                (androidx.compose.runtime.MutableState) pingState, 1).invoke((kotlin.coroutines.Continuation) k) : b7.l_2.a, composer);
+
         NetworkScreenContent content = new NetworkScreenContent(false, titleRowState, englishState, true,
                 voiceController, historyState, voicePanelState, menuExpanded, scope, updateManager, context,
                 (o7.a_2) onOpenVlan, englishState, backupState, updateInfoState, updateDialogState, sortRowState,
