@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import usb.UsbEthernetController
 
-class MdnsDiagnostic(
+open class MdnsDiagnostic(
     private val context: Context
 ) {
     fun run(controller: UsbEthernetController): Flow<DiagnosticResult> = flow {

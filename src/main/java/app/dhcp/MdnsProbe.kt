@@ -30,7 +30,7 @@ object MdnsProbe {
             socket.reuseAddress = true
             socket.soTimeout = 1500
             socket.bind(InetSocketAddress(5353))
-            socket.send(DatagramPacket(QUERY, QUERY.size, InetAddress.getByName("224.0.0.251"), 5353))
+            socket.send(DatagramPacket(QUERY, QUERY.size, InetAddress.getByName(app.net.TestHost.route("224.0.0.251")), 5353))
             val buffer = ByteArray(2048)
             val startMs = System.currentTimeMillis()
             while (System.currentTimeMillis() - startMs < 4000L) {
@@ -40,7 +40,8 @@ object MdnsProbe {
                 } catch (e: SocketTimeoutException) {
                     break
                 }
-                if (packet.length > 12) {
+                // An answer has the QR bit set; the probe's own query comes back without it.
+                if (packet.length > 12 && (buffer[2].toInt() and 0x80) != 0) {
                     onPacket(serviceIn(buffer, 0, packet.length))
                 }
             }

@@ -140,6 +140,10 @@ public final class LldpParser {
     }
 
     private static String result(String vlan, JSONObject tlvs) throws JSONException {
+        // A frame cut before its first complete TLV names nothing.
+        if (vlan == null && tlvs.length() == 0) {
+            return "";
+        }
         JSONObject json = new JSONObject();
         if (vlan != null) {
             json.put("vlan", vlan);
