@@ -3,8 +3,8 @@ package app.ui;
 /**
  * Click action on one Boolean state; kind picks the step. Kinds 5, 10 and 28 close (the history
  * screen, the top bar menu, the switch spec sheet) by writing false; every other kind opens by
- * writing true (1 a topology card, 6 the trash, 9 the top bar menu, 12 the switch summary, 16 and
- * 29 the scan history).
+ * writing true (1 a topology card, 6 the trash, 9 the top bar menu, 12 the switch summary, 16 the
+ * scan history, 29 what is new).
  */
 public final class StateAction implements o7.a_2 {
     public final u0.u0_2 state;

@@ -75,7 +75,7 @@ public final class BillingScreenLambdas implements o7.p_2, o7.q_2 {
                 menuRow("WorkspacePremium", p1.z_2.d(4294938880L), "Nodus PRO & Testphase", composer);
                 break;
             case 7:
-                menuRow("History", p1.z_2.d(4278235391L), "Scan-Historie", composer);
+                menuRow("NewReleases", p1.z_2.d(4278235391L), "Was ist neu", composer);
                 break;
             case 8:
                 menuRow("Gavel", p1.z_2.d(4281652121L), "Rechtliches & Lizenzen", composer);

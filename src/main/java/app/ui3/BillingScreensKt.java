@@ -43,7 +43,7 @@ public final class BillingScreensKt {
     public static final c1.j_2 vlanIconContent = new c1.j_2(new BillingScreenLambdas(5), false, -620171547);
     /** Settings menu row: licence and trial (Nodus PRO). */
     public static final app.billing.ComposeLambda SettingsTitle = new app.billing.ComposeLambda(new BillingScreenLambdas(6), false, 1129393406);
-    /** Settings menu row: the scan history (the same flag as the top bar's history icon). */
+    /** Settings menu row: what is new in this version (the same flag as the top bar's leading icon). */
     public static final app.billing.ComposeLambda SettingsFooter = new app.billing.ComposeLambda(new BillingScreenLambdas(7), false, -1937447327);
     /** Settings menu row: legal notes and open-source licences. */
     public static final app.billing.ComposeLambda SettingsActions = new app.billing.ComposeLambda(new BillingScreenLambdas(8), false, 2062003776);

@@ -38,9 +38,9 @@ public final class ScreenComposables {
 
     /** The icon contents: kinds 0-5 draw one icon each, kind 6 the divider under a tab row. */
     static final class Icons implements o7.p_2 {
-        private static final String[] NAMES = {"Rounded.History", "Rounded.Mic", "Rounded.MoreVert",
+        private static final String[] NAMES = {"NewReleases", "Rounded.Mic", "Rounded.MoreVert",
                 "Rounded.Delete", "Rounded.Share", "Rounded.Close"};
-        private static final String[] DESCRIPTIONS = {"Historie", "Sprachsteuerung", "Menü", "Löschen",
+        private static final String[] DESCRIPTIONS = {"Was ist neu", "Sprachsteuerung", "Menü", "Löschen",
                 "Teilen", "Schließen"};
         private static final v1.f_2[] CACHE = new v1.f_2[NAMES.length];
         final int kind;

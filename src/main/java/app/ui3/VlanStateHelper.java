@@ -119,6 +119,7 @@ public final class VlanStateHelper {
         u0.u0_2 menuExpanded = remember(composer, Boolean.FALSE);
         u0.u0_2 titleRowState = remember(composer, Boolean.FALSE);
         u0.u0_2 historyState = remember(composer, Boolean.FALSE);
+        u0.u0_2 whatsNewState = remember(composer, Boolean.FALSE);
         u0.u0_2 voicePanelState = remember(composer, Boolean.FALSE);
         u0.u0_2 backupState = remember(composer, Boolean.FALSE);
         u0.u0_2 updateDialogState = remember(composer, Boolean.FALSE);
@@ -212,15 +213,14 @@ public final class VlanStateHelper {
                 (androidx.compose.runtime.MutableState) pingState, 1).invoke((kotlin.coroutines.Continuation) k) : b7.l_2.a, composer);
 
         NetworkScreenContent content = new NetworkScreenContent(false, titleRowState, englishState, true,
-                voiceController, historyState, voicePanelState, menuExpanded, scope, updateManager, context,
+                voiceController, whatsNewState, voicePanelState, menuExpanded, scope, updateManager, context,
                 (o7.a_2) onOpenVlan, englishState, backupState, updateInfoState, updateDialogState, sortRowState,
                 pageRowState, usbService, sectionState, speedTestState, scanState, launcher, pcapGenerator,
                 auditGenerator, usbState, contextHolder, (u0.u0_2) voiceController.state, switchDatabase, dhcpState,
                 pingState, tcpState, mdnsState, pingRunning, lldpScanning, diagnosisState, cheatSheetState,
                 tcpHostState, tcpPortState, chartState, switchSheetVisible, pcapState, historyState,
                 aiHubVisible, voicePanelState, topologyFilter);
-        // The scan history replaces the screen while its flag holds (the top bar's history icon, the
-        // menu's history row).
+        // The scan history replaces the screen while its flag holds (the history card of the tools).
         if (readBoolean(historyState)) {
             composer.W(-1306310150);
             historyScreen(context, historyState, selectionMode, selectedScans, historyTab, trashDialog, composer);
@@ -237,6 +237,10 @@ public final class VlanStateHelper {
                 TrialGateScreen.TrialGate((u0.p_2) c, 0);
                 return b7.l_2.a;
             }, composer);
+        }
+        if (readBoolean(whatsNewState)) {
+            PurchaseScreenContent whatsNew = new PurchaseScreenContent(() -> close(whatsNewState), 0);
+            sheet(whatsNewState, whatsNew, composer);
         }
         if (readBoolean(backupState)) {
             backupCard(backupManager, (o7.a_2) () -> close(backupState), composer, 0);

@@ -42,6 +42,12 @@ public class MenuScreensTest {
     }
 
     @Test
+    public void languageRowSwitchesTheScreensToEnglish() throws Exception {
+        open("Menü", "Sprache: Deutsch (DE)");
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Tap to view switch hardware specifications"));
+    }
+
+    @Test
     public void backupCardOpensAndCloses() throws Exception {
         open("Menü", "Google Drive Cloud-Backup");
         assertTrue(StartMain.screen(), StartMain.screen().contains("Cloud-Backup") && StartMain.screen().contains("VLAN-Profile: 1"));
@@ -52,8 +58,14 @@ public class MenuScreensTest {
 
     @Test
     public void historyReplacesTheScreenUntilClosed() throws Exception {
-        open("Historie");
+        open("Werkzeuge", "Historie");
         assertTrue(StartMain.screen(), StartMain.screen().contains("Noch keine aktiven Messungen gespeichert."));
+    }
+
+    @Test
+    public void whatIsNewFromTheTopBar() throws Exception {
+        open("Was ist neu");
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Was ist neu in v3.0.0-PRO"));
     }
 
     @Test
