@@ -389,10 +389,24 @@ public class p_2 extends runtime.Composer implements runtime.UiComposer, app.run
 
     /** Updater.set: stores value in the next slot and applies setter(node, value) when it changed. */
     public final void updaterSet(Object value, Object setter) {
+        tappableLayout(value);
         boolean changed = S | changedValue(value);
         if (changed) {
             applyToNode(setter, value);
         }
+    }
+
+    /** A layout node whose modifier is clickable becomes the control a tap reaches (a clickable Box). */
+    private void tappableLayout(Object value) {
+        Node node = open.get(open.size() - 1);
+        i1.r_2.Element click = value instanceof i1.r_2 ? ((i1.r_2) value).find("clickable") : null;
+        if (click == null || !"Layout".equals(node.role) || node.action != null || !node.children.isEmpty()) {
+            return;
+        }
+        Node tappable = new Node("Layout", null, click.args[1], null, (Boolean) click.args[0]);
+        List<Node> siblings = open.get(open.size() - 2).children;
+        siblings.set(siblings.size() - 1, tappable);
+        open.set(open.size() - 1, tappable);
     }
 
     /** Updater.update: like set, but the first pass does not apply. */

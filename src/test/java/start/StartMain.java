@@ -103,40 +103,55 @@ public class StartMain {
         return null;
     }
 
-    /** Taps the innermost enabled control that shows the label (its text, an inner text or an icon's description). */
+    /** Taps the innermost enabled control that shows the label (its text, an inner text or an icon's description);
+     *  "label#N" taps the N-th such control in screen order. */
     public static void tap(String wanted) {
+        int[] left = {1};
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(wanted);
+        if (numbered.matches()) {
+            wanted = numbered.group(1);
+            left[0] = Integer.parseInt(numbered.group(2));
+        }
         List<p_2.Node> all = nodes();
         java.util.Set<p_2.Node> inner = new java.util.HashSet<>();
         for (p_2.Node node : all) {
             inner.addAll(node.children);
         }
         for (p_2.Node node : all) {
-            if (!inner.contains(node) && tapIn(node, wanted)) {
+            if (!inner.contains(node) && tapIn(node, wanted, left) && left[0] == 0) {
                 return;
             }
         }
         System.out.println("!!! nothing to tap labelled \"" + wanted + "\"");
     }
 
-    private static boolean tapIn(p_2.Node node, String wanted) {
+    /** True when the subtree holds a control showing the label; the one that brings left to 0 is tapped. */
+    private static boolean tapIn(p_2.Node node, String wanted, int[] left) {
+        boolean found = false;
         for (p_2.Node child : node.children) {
-            if (tapIn(child, wanted)) {
+            found |= tapIn(child, wanted, left);
+            if (left[0] == 0) {
                 return true;
             }
         }
-        if (!node.enabled || !(wanted.equals(label(node)) || shows(node, wanted))) {
+        if (found || !node.enabled || !(wanted.equals(label(node)) || shows(node, wanted))) {
+            return found;
+        }
+        boolean toggle = !(node.action instanceof kotlin.jvm.functions.Function0)
+                && node.action instanceof kotlin.jvm.functions.Function1 && node.value instanceof Boolean;
+        if (!(node.action instanceof kotlin.jvm.functions.Function0) && !toggle) {
             return false;
         }
-        if (node.action instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<?>) node.action).invoke();
+        if (--left[0] > 0) {
             return true;
         }
-        if (node.action instanceof kotlin.jvm.functions.Function1 && node.value instanceof Boolean) {
+        if (!toggle) {
+            ((kotlin.jvm.functions.Function0<?>) node.action).invoke();
+        } else {
             // a switch or checkbox: tapping flips it
             ((kotlin.jvm.functions.Function1<Object, ?>) node.action).invoke(!(Boolean) node.value);
-            return true;
         }
-        return false;
+        return true;
     }
 
     private static boolean shows(p_2.Node node, String wanted) {

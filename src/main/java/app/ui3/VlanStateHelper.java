@@ -258,6 +258,11 @@ public final class VlanStateHelper {
             pageRowState.setValue(Boolean.FALSE);
             new OpenWebsiteAction(true, context, pageRowState).a();
         }
+        // The trunk chart of the observed VLANs (the dashboard's VLAN card, the voice EXIT command).
+        if (readBoolean(chartState)) {
+            app.vlan.ScreenContent.showEntriesChart(((ScanResult) scanState.getValue()).observedVlans,
+                    (o7.a_2) () -> close(chartState), composer, 0);
+        }
         composer.p(false);
         composer.r();
     }
@@ -439,14 +444,43 @@ public final class VlanStateHelper {
         }
     }
 
-    /** The cloud backup card in a dialog: account, last backup and what a backup holds. */
+    /**
+     * The cloud backup section (ProfileBackupContent variant 0) in a dialog: account and last backup,
+     * what a backup holds, "Jetzt sichern" (sign-in first when no account is connected) and
+     * "Backup wiederherstellen" (a picked backup file is restored).
+     */
     public static void backupCard(BackupManager backupManager, functions.Action onDismiss, runtime.Composer composerArg,
             int changed) {
         u0.p_2 composer = ((u0.p_2) composerArg).X(585321722);
-        BackupMetadata metadata = (BackupMetadata) rememberObject(composer, backupManager::buildMetadata);
-        q0.t_2.a((o7.a_2) onDismiss, new Slot(10, new Object[] {onDismiss, Boolean.FALSE}), null, null,
-                new Slot(11, new Object[] {"Cloud-Backup"}), new Slot(13, new Object[] {metadata}), null, 0L, 0L,
-                0L, 0L, 0.0f, null, composer, 0);
+        Context context = (Context) composer.j(app.animscale.l0_2.b);
+        u0.u0_2 metadata = remember(composer, backupManager.buildMetadata());
+        u0.u0_2 status = remember(composer, null);
+        u0.u0_2 busy = remember(composer, Boolean.FALSE);
+        // The sign-in screen's answer: the sign-in library keeps the account it signed in, so the card reads it again.
+        c.h_2 signIn = x4.a_2.v(new app.launcher.LauncherOptions(2), (o7.l_2) rememberObject(composer,
+                () -> (o7.l_2) data -> {
+                    metadata.setValue(backupManager.buildMetadata());
+                    return b7.l_2.a;
+                }), composer);
+        // The picked backup file is read and restored (BackupManager.restoreFromJson).
+        c.h_2 picker = x4.a_2.v(new app.launcher.LauncherOptions(1), (o7.l_2) rememberObject(composer,
+                () -> (o7.l_2) uri -> {
+                    if (uri != null) {
+                        try (java.io.InputStream input = context.getContentResolver().openInputStream((Uri) uri)) {
+                            status.setValue(input != null && backupManager.restoreFromJson(
+                                    util.Common.readText(new java.io.InputStreamReader(input)))
+                                    ? "\u2713 Backup wiederhergestellt" : "\u274c Backup konnte nicht gelesen werden.");
+                        } catch (java.io.IOException e) {
+                            status.setValue("\u274c Backup konnte nicht gelesen werden.");
+                        }
+                        metadata.setValue(backupManager.buildMetadata());
+                    }
+                    return b7.l_2.a;
+                }), composer);
+        ProfileBackupContent section = new ProfileBackupContent((o7.a_2) onDismiss, signIn, backupManager,
+                new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY), metadata, status, picker, busy);
+        a.a_2.b((o7.a_2) onDismiss, new app.dialogs.DialogSettings(3),
+                (o7.p_2) (c, changedFlags) -> section.f(t.t_2.INSTANCE, c, 0), composer, 438, 0);
         composer.r();
     }
 

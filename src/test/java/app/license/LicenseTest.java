@@ -59,6 +59,17 @@ public class LicenseTest {
     }
 
     @Test
+    public void theTrialDoesNotRunWhileTheClockIsBehindTheLastRun() {
+        long now = System.currentTimeMillis();
+        // the app last ran on day five of the trial; the clock now reads day one
+        app.getSharedPreferences("nodus_license", Context.MODE_PRIVATE).edit()
+                .putLong("trial_start", now - DAY).putLong("last_seen", now + 3 * DAY).commit();
+        LicenseStatus status = new DeviceLicensingManager(app, new BillingClient(app)).getLicenseState();
+        assertFalse(status.isTrialActive());
+        assertTrue(status.isTrialExpired());
+    }
+
+    @Test
     public void restoreReportsNoneUntilAPurchaseExists() {
         BillingClient billing = new BillingClient(app);
         List<Boolean> results = new ArrayList<>();

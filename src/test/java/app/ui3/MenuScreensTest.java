@@ -48,12 +48,15 @@ public class MenuScreensTest {
     }
 
     @Test
-    public void backupCardOpensAndCloses() throws Exception {
-        open("Menü", "Google Drive Cloud-Backup");
-        assertTrue(StartMain.screen(), StartMain.screen().contains("Cloud-Backup") && StartMain.screen().contains("VLAN-Profile: 1"));
-        StartMain.tap("Schließen");
+    public void backupSectionAsksForSignInFirst() throws Exception {
+        MainActivity activity = open("Menü", "Google Drive Cloud-Backup");
+        String screen = StartMain.screen();
+        assertTrue(screen, screen.contains("Google Drive Cloud Backup") && screen.contains("Kein Google Konto verbunden"));
+        // no account yet: the backup button starts the sign-in instead of writing a backup
+        StartMain.tap("Jetzt sichern");
         StartMain.settle();
-        assertFalse(StartMain.screen().contains("Cloud-Backup"));
+        assertTrue(String.valueOf(activity.getCacheDir().list((dir, name) -> name.startsWith("nodus_backup_")).length), 
+                activity.getCacheDir().list((dir, name) -> name.startsWith("nodus_backup_")).length == 0);
     }
 
     @Test

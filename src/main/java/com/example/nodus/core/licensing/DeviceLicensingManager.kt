@@ -20,13 +20,14 @@ class DeviceLicensingManager(context: Context, private val billing: BillingClien
     fun getLicenseState(): LicenseStatus {
         val now = System.currentTimeMillis()
         val trialStart = prefs.getLong(KEY_TRIAL_START, 0L).takeIf { it > 0L } ?: now
-        // The latest time ever seen counts, so setting the clock back does not give trial time back.
+        // The latest time ever seen counts, and the trial does not run while the clock reads earlier,
+        // so setting the clock back neither gives trial time back nor stops it from running out.
         val lastSeen = maxOf(prefs.getLong(KEY_LAST_SEEN, 0L), now, trialStart)
         prefs.edit().putLong(KEY_TRIAL_START, trialStart).putLong(KEY_LAST_SEEN, lastSeen).apply()
 
         val isPro = billing.isProPurchased.value
         val remainingMs = (trialStart + TRIAL_DAYS * DAY_MS - lastSeen).coerceAtLeast(0L)
-        val trialActive = !isPro && remainingMs > 0L
+        val trialActive = !isPro && remainingMs > 0L && now >= lastSeen
         return LicenseStatus(
             false,
             isPro,

@@ -1,0 +1,81 @@
+package app.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+
+import com.example.nodus.MainActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import start.StartMain;
+
+/** Voice commands from the top bar's mic icon: the microphone prompt first, then spoken commands. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceFromStartTest {
+
+    private static void say(String text) {
+        Bundle results = new Bundle();
+        ArrayList<String> list = new ArrayList<>();
+        list.add(text);
+        results.putStringArrayList("results_recognition", list);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+    }
+
+    private static String waitFor(String text) throws Exception {
+        for (int i = 0; i < 50 && !StartMain.screen().contains(text); i++) {
+            StartMain.settle();
+        }
+        return StartMain.screen();
+    }
+
+    @Test
+    public void micPromptThenSpokenCommandsAreAnswered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // a speech recognition service is installed
+        ComponentName recognizer = new ComponentName("test.speech", "test.speech.Recognizer");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        StartMain.settle();
+
+        StartMain.tap("Sprachsteuerung");
+        StartMain.settle();
+        StartMain.tap("Berechtigung erteilen"); // the user denies
+        StartMain.settle();
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Mikrofon-Zugriff erforderlich"));
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        StartMain.tap("Berechtigung erteilen");
+        StartMain.settle();
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Tippen zum Sprechen"));
+
+        StartMain.tap("Microphone");
+        StartMain.settle();
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Aufnahme aktiv"));
+        say("Hey Nodus, TCP Ports prüfen");
+        String screen = waitFor("Tab \"● Werkzeuge\" = true");
+        assertTrue(screen, screen.contains("TCP Port Tracker wird gestartet") && screen.contains("Tab \"● Werkzeuge\" = true"));
+        assertEquals("TCP Port Tracker wird gestartet", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+
+        StartMain.tap("Microphone");
+        StartMain.settle();
+        say("wie wird das Wetter");
+        screen = waitFor("Befehl nicht erkannt");
+        assertTrue(screen, screen.contains("Befehl nicht erkannt: wie wird das Wetter"));
+        assertEquals("TCP Port Tracker wird gestartet", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    }
+}
