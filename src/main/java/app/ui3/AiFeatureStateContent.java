@@ -201,8 +201,8 @@ public final class AiFeatureStateContent implements o7.l_2 {
                     break;
                 }
                 case 9: {
-                    u0.u0_2 blinking = local(composer, Boolean.FALSE);
-                    u0.u0_2 interval = local(composer, 1000L);
+                    u0.u0_2 blinking = VlanStateHelper.TOOL_STATES.get(c.controller)[0];
+                    u0.u0_2 interval = VlanStateHelper.TOOL_STATES.get(c.controller)[1];
                     u0.u0_2 message = local(composer, null);
                     new PortBlinkerContent(blinking, c.usbState, c.controller, c.englishState, interval, message)
                             .f(itemScope, composer, 0);
@@ -241,7 +241,7 @@ public final class AiFeatureStateContent implements o7.l_2 {
                 case 15: {
                     // The capture: the button starts and stops recording the adapter's frames to the
                     // capture file (PcapWriter) while its flag holds.
-                    u0.u0_2 capturing = local(composer, Boolean.FALSE);
+                    u0.u0_2 capturing = VlanStateHelper.TOOL_STATES.get(c.controller)[2];
                     u0.u0_2 packets = local(composer, 0);
                     q0.t_2.b(() -> {
                         capturing.setValue(!VlanStateHelper.readBoolean(capturing));

@@ -159,6 +159,8 @@ public final class VlanStateHelper {
         u0.u0_2 backupVisible = remember(composer, Boolean.FALSE);
         u0.u0_2 topologyFilter = remember(composer, "");
 
+        TOOL_STATES.put(usbService, new u0.u0_2[] {blinkerVisible, blinkDelayState, captureState});
+
         // Engines, made once per screen.
         UpdateManager updateManager = (UpdateManager) rememberObject(composer, () -> new UpdateManager(context));
         SwitchDatabase switchDatabase = (SwitchDatabase) rememberObject(composer, () -> new SwitchDatabase(context));
@@ -266,6 +268,12 @@ public final class VlanStateHelper {
         composer.p(false);
         composer.r();
     }
+
+    /**
+     * The port blinker's running flag and interval and the capture flag of each USB screen: the tools
+     * tab's cards and the voice commands (NetworkEventHandler) share them.
+     */
+    static final Map<UsbEthernetController, u0.u0_2[]> TOOL_STATES = new java.util.WeakHashMap<>();
 
     private static Object close(u0.u0_2 flag) {
         flag.setValue(Boolean.FALSE);

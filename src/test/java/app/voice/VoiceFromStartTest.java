@@ -77,5 +77,12 @@ public class VoiceFromStartTest {
         screen = waitFor("Befehl nicht erkannt");
         assertTrue(screen, screen.contains("Befehl nicht erkannt: wie wird das Wetter"));
         assertEquals("TCP Port Tracker wird gestartet", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+
+        // the blinker command starts the tools tab's port blinker (no adapter here, so it reports that)
+        StartMain.tap("Microphone");
+        StartMain.settle();
+        say("Hey Nodus, Portblinker");
+        screen = waitFor("Port-Blinker gestoppt");
+        assertTrue(screen, screen.contains("Kein USB-Adapter verbunden – Port-Blinker gestoppt."));
     }
 }
