@@ -207,6 +207,23 @@ public final class VlanStateHelper {
             return b7.l_2.a;
         }, composer);
 
+        // Each switch port that a scan names is diagnosed once, with its cheat sheet, and saved to
+        // the scan history (AnimationScaleWatcher.diagnose).
+        ScanResult scan = (ScanResult) scanState.getValue();
+        Object[] diagnose = (Object[]) rememberObject(composer, () -> {
+            kotlinx.coroutines.channels.Channel changes = kotlinx.coroutines.channels.ChannelKt.Channel(-1,
+                    kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+            return new Object[] {new app.animscale.AnimationScaleWatcher(context.getContentResolver(),
+                    android.provider.Settings.Global.getUriFor("animator_duration_scale"),
+                    new app.animscale.ContentObserverHolder(null, changes), changes, context),
+                    new app.evrovia.NetworkDiagnosisGenerator(context, diagnosisEngine), new ScanHistoryStore(context)};
+        });
+        u0.q_2.f(java.util.Arrays.asList(scan.switchName, scan.portId, scan.vlan), (o7.p_2) (s, k) ->
+                ((app.animscale.AnimationScaleWatcher) diagnose[0]).diagnose((androidx.compose.runtime.MutableState) scanState,
+                        (androidx.compose.runtime.MutableState) diagnosisState, (androidx.compose.runtime.MutableState) cheatSheetState,
+                        new app.evrovia.CheatSheetPlanner(), (app.evrovia.NetworkDiagnosisGenerator) diagnose[1],
+                        (ScanHistoryStore) diagnose[2], (kotlin.coroutines.Continuation) k), composer);
+
         // With the link up, the DHCP exchange and the gateway ping and DNS check run (HostProbe modes 0, 1).
         boolean linked = usbState.getValue() instanceof usb.Connected;
         u0.q_2.f(Boolean.valueOf(linked), (o7.p_2) (s, k) -> linked ? new HostProbe(usbService,

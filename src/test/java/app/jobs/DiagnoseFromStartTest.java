@@ -1,0 +1,49 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.vlan.ScanHistoryStore;
+
+import com.example.nodus.MainActivity;
+
+import java.util.HexFormat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import start.StartMain;
+
+import usb.CdcEcmAdapter;
+import usb.ShadowCdcEcmConnection;
+
+/** A switch port named by LLDP is diagnosed (Copilot card on the dashboard) and saved to the scan history once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowCdcEcmConnection.class)
+public class DiagnoseFromStartTest {
+
+    @Test
+    public void discoveredPortIsDiagnosedAndSavedOnce() throws Exception {
+        CdcEcmAdapter adapter = CdcEcmAdapter.attach(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartMain.settle();
+        adapter.supply(HexFormat.of().parseHex(NetworkJobsFromStartTest.LLDP));
+        for (int i = 0; i < 60 && !StartMain.screen().contains("Empfohlene Schritte"); i++) {
+            StartMain.settle();
+        }
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Empfohlene Schritte"));
+        // the same port again is not saved a second time
+        adapter.supply(HexFormat.of().parseHex(NetworkJobsFromStartTest.LLDP));
+        StartMain.settle();
+        assertEquals(1, new ScanHistoryStore(activity).loadActiveScans().size());
+
+        StartMain.tap("Werkzeuge");
+        StartMain.settle();
+        StartMain.tap("Historie");
+        StartMain.settle();
+        assertTrue(StartMain.screen(), StartMain.screen().contains("core-sw-01"));
+    }
+}
