@@ -310,6 +310,9 @@ public final class VlanStateHelper {
     private static void historyScreen(Context context, u0.u0_2 flag, u0.u0_2 selectionMode, u0.u0_2 selectedScans,
             u0.u0_2 tab, u0.u0_2 trashDialog, u0.p_2 composer) {
         ScanHistoryStore store = (ScanHistoryStore) rememberObject(composer, () -> new ScanHistoryStore(context));
+        // Written after each change of the stored scans, so the lists are read again.
+        u0.u0_2 revision = remember(composer, 0);
+        revision.getValue();
         ArrayList active = new ArrayList();
         ArrayList archived = new ArrayList();
         ArrayList trash = new ArrayList();
@@ -319,8 +322,36 @@ public final class VlanStateHelper {
         java.util.List[] lists = {active, archived, trash};
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY);
         o7.l_2 none = scan -> b7.l_2.a;
+        // A card's delete button moves its scan to the trash; in the trash it deletes the scan.
+        o7.l_2 remove = item -> {
+            SavedScan gone = (SavedScan) item;
+            ArrayList<SavedScan> kept = new ArrayList<>();
+            for (SavedScan scan : store.loadScans()) {
+                if (scan.id != gone.id) {
+                    kept.add(scan);
+                } else if (gone.deletedTimestamp == 0) {
+                    kept.add(new SavedScan(scan.id, scan.timestamp, scan.switchName, scan.portDesc, scan.vlan, scan.rawJson,
+                            scan.observedVlans, scan.dhcpIp, scan.gatewayPing, scan.mdnsSummary, scan.folder, scan.isArchived,
+                            System.currentTimeMillis()));
+                }
+            }
+            store.saveScans(kept);
+            revision.setValue(((Integer) revision.getValue()) + 1);
+            return b7.l_2.a;
+        };
+        // The trash tab's delete icon empties the trash.
+        if (readBoolean(trashDialog)) {
+            u0.q_2.g((o7.a_2) () -> {
+                trashDialog.setValue(Boolean.FALSE);
+                ArrayList<SavedScan> kept = new ArrayList<>(active);
+                kept.addAll(archived);
+                store.saveScans(kept);
+                revision.setValue(((Integer) revision.getValue()) + 1);
+                return b7.l_2.a;
+            }, composer);
+        }
         new HistoryScreen(lists[((Number) tab.getValue()).intValue()], format, store, none, () -> close(flag), context,
-                none, selectionMode, selectedScans, tab, (u0.u0_2) u0.q_2.v(active), flag, (u0.u0_2) u0.q_2.v(trash),
+                remove, selectionMode, selectedScans, tab, (u0.u0_2) u0.q_2.v(active), flag, (u0.u0_2) u0.q_2.v(trash),
                 trashDialog, (u0.u0_2) u0.q_2.v(archived)).f(t.t_2.INSTANCE, composer, 0);
     }
 

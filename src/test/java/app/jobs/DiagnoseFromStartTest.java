@@ -20,7 +20,10 @@ import start.StartMain;
 import usb.CdcEcmAdapter;
 import usb.ShadowCdcEcmConnection;
 
-/** A switch port named by LLDP is diagnosed (Copilot card on the dashboard) and saved to the scan history once. */
+/**
+ * A switch port named by LLDP is diagnosed (Copilot card on the dashboard) and saved to the scan
+ * history once; the history card moves it to the trash, and the trash is emptied.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowCdcEcmConnection.class)
 public class DiagnoseFromStartTest {
@@ -45,5 +48,17 @@ public class DiagnoseFromStartTest {
         StartMain.tap("Historie");
         StartMain.settle();
         assertTrue(StartMain.screen(), StartMain.screen().contains("core-sw-01"));
+
+        // delete moves the scan to the trash; deleting it there removes it
+        StartMain.tap("Löschen");
+        StartMain.settle();
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Aktuell (0)") && StartMain.screen().contains("Papierkorb (1)"));
+        StartMain.tap("\ud83d\uddd1\ufe0f Papierkorb (1)");
+        StartMain.settle();
+        // the trash tab's delete icon empties the trash
+        StartMain.tap("Löschen");
+        StartMain.settle();
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Papierkorb (0)"));
+        assertEquals(0, new ScanHistoryStore(activity).loadScans().size());
     }
 }
