@@ -140,7 +140,6 @@ public final class VlanStateHelper {
         u0.u0_2 speedTestState = remember(composer, Boolean.FALSE);
         u0.u0_2 captureState = remember(composer, Boolean.FALSE);
         u0.u0_2 rescanState = remember(composer, Boolean.FALSE);
-        u0.u0_2 reportState = remember(composer, null);
         u0.u0_2 chartState = remember(composer, Boolean.FALSE);
         // Test results and the body's flags.
         u0.u0_2 dhcpState = remember(composer, null);
@@ -173,7 +172,7 @@ public final class VlanStateHelper {
         BackupManager backupManager = (BackupManager) rememberObject(composer, () -> new BackupManager(context));
         VoiceController voiceController = (VoiceController) rememberObject(composer, () -> new VoiceController(context,
                 (app.dispatch.AppScope) scope, new NetworkEventHandler(scope, blinkDelayState, blinkerVisible,
-                        sectionState, speedTestState, captureState, rescanState, auditGenerator, context, reportState,
+                        sectionState, speedTestState, captureState, rescanState, auditGenerator, context, scanState,
                         chartState)));
 
         // The update check runs once per screen (LldpPacketCollector case 1 keeps the flag).

@@ -84,5 +84,16 @@ public class VoiceFromStartTest {
         say("Hey Nodus, Portblinker");
         screen = waitFor("Port-Blinker gestoppt");
         assertTrue(screen, screen.contains("Kein USB-Adapter verbunden – Port-Blinker gestoppt."));
+
+        // the report command writes the summary report of the current scan and offers it to share
+        StartMain.tap("Microphone");
+        StartMain.settle();
+        say("Hey Nodus, Bericht erstellen");
+        android.content.Intent shared = null;
+        for (int i = 0; i < 50 && shared == null; i++) {
+            StartMain.settle();
+            shared = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared.getAction());
     }
 }
