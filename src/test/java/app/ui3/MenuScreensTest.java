@@ -89,14 +89,29 @@ public class MenuScreensTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        byte[] apk = "PK update bytes".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/downloads/Nodus_latest.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk);
+            exchange.close();
+        });
         server.start();
         System.setProperty("nodus.update.server", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
-            open("Menü", "Nach Updates suchen");
+            MainActivity activity = open("Menü", "Nach Updates suchen");
             for (int i = 0; i < 100 && !StartMain.screen().contains("2.0"); i++) {
                 StartMain.settle();
             }
             assertTrue(StartMain.screen(), StartMain.screen().contains("Dialog") && StartMain.screen().contains("2.0"));
+            // the download in the app, then the installer through the FileProvider
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            StartMain.tap("In der App laden & installieren");
+            Intent install = null;
+            for (int i = 0; i < 100 && install == null; i++) {
+                StartMain.settle();
+                install = shadowOf(activity.getApplication()).getNextStartedActivity();
+            }
+            assertEquals("content://de.piino.nodus.fileprovider/cache/Nodus_update.apk", String.valueOf(install.getData()));
         } finally {
             System.clearProperty("nodus.update.server");
             server.stop(0);
