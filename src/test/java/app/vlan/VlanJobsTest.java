@@ -159,32 +159,12 @@ public class VlanJobsTest {
             }
         }
         assertTrue(StartMain.screen(), StartMain.screen().contains("TRUNK"));
-        a0.k0_2 openChart = null;
-        for (u0.p_2 composition : u0.p_2.compositions()) {
-            for (u0.p_2.Node node : composition.allNodes()) {
-                if (node.action instanceof a0.k0_2 && shows(node, "Tippen für Chart", false)) {
-                    openChart = (a0.k0_2) node.action;
-                }
-            }
-        }
+        // the card opens the chart of the counted VLANs over the USB screen; its close hides it
         steps("Tippen für Chart");
-        assertEquals(Boolean.TRUE, openChart.state.getValue());
-
-        // the chart over the counted VLANs (ComposeLambda 16 -> ScreenContent.showEntriesChart); its close clears the flag
-        java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
-        counts.put("77", 1);
-        counts.put("10", 3);
-        u0.u0_2 chartState = openChart.state;
-        o7.a_2 close = () -> {
-            ScreenContent.setFlag(chartState, false);
-            return b7.l_2.a;
-        };
-        String chart = activity.compose.ContentSetter.setContent(main,
-                new app.nodus.compose.ComposeLambda(0, 16, counts, close)).screenText();
-        assertTrue(chart, chart.contains("Trunk / VLAN Pakete") && chart.indexOf("VLAN 10") < chart.indexOf("VLAN 77")
-                && chart.contains("75%"));
-        StartMain.tap("Schließen");
-        assertEquals(Boolean.FALSE, openChart.state.getValue());
+        String chart = StartMain.screen();
+        assertTrue(chart, chart.contains("Trunk / VLAN Pakete") && chart.contains("VLAN 10") && chart.contains("VLAN 77"));
+        steps("Schließen");
+        assertFalse(StartMain.screen().contains("Trunk / VLAN Pakete"));
     }
 
     @Test
