@@ -21,7 +21,8 @@ import usb.CdcEcmAdapter;
 import usb.ShadowCdcEcmConnection;
 
 /**
- * A switch port named by LLDP is diagnosed (Copilot card on the dashboard) and saved to the scan
+ * A switch port named by LLDP is diagnosed (Copilot card on the dashboard, its cheat sheet copied)
+ * and saved to the scan
  * history once; the history card moves it to the trash, and the trash is emptied.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,13 @@ public class DiagnoseFromStartTest {
             StartMain.settle();
         }
         assertTrue(StartMain.screen(), StartMain.screen().contains("Empfohlene Schritte"));
+        // the vendor cheat sheet of the card: a command copied to the clipboard
+        StartMain.tap("CLI-Spickzettel: Standard / Generic Switch");
+        StartMain.settle();
+        StartMain.tap("Kopieren");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(
+                android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("show interface status", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         // the same port again is not saved a second time
         adapter.supply(HexFormat.of().parseHex(NetworkJobsFromStartTest.LLDP));
         StartMain.settle();
