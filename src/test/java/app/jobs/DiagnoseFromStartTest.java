@@ -22,8 +22,8 @@ import usb.ShadowCdcEcmConnection;
 
 /**
  * A switch port named by LLDP is diagnosed (Copilot card on the dashboard, its cheat sheet copied)
- * and saved to the scan
- * history once; the history card moves it to the trash, and the trash is emptied.
+ * and saved to the scan history once; the history card moves it to the trash, and the trash is
+ * emptied.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowCdcEcmConnection.class)
