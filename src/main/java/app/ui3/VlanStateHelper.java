@@ -8,7 +8,6 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
@@ -21,7 +20,6 @@ import app.evrovia.PcapAnalysisGenerator;
 import app.evrovia.DiagnosisEngine;
 import app.evrovia.AuditSummaryGenerator;
 import app.dhcp.ContextHolder;
-import app.backup.BackupMetadata;
 import app.status.Status2;
 import app.vlan.SavedScan;
 import app.vlan.ScanHistoryStore;
@@ -465,16 +463,29 @@ public final class VlanStateHelper {
     }
 
     /**
-     * The sheet with everything known about the switch behind the port: name, model, port, VLAN,
-     * address and the VLANs seen on the link.
+     * The sheet with what the switch hardware database knows about the switch behind the port
+     * (SwitchInfoContent mode 0: its specs, or the notice that no model matches).
      */
     public static void SwitchInfoSheet(ScanResult scan, boolean english, o7.a_2 onDismiss, i1.r_2 modifier,
             u0.p_2 composerArg, int changed) {
         u0.p_2 composer = composerArg.X(-917316215);
-        q0.t_2.a(onDismiss, new Slot(10, new Object[] {onDismiss, Boolean.valueOf(english)}), modifier, null,
-                new Slot(11, new Object[] {english ? "Switch details" : "Switch-Details"}),
-                new Slot(12, new Object[] {scan, Boolean.valueOf(english)}), null, 0L, 0L, 0L, 0L, 0.0f, null,
-                composer, 0);
+        Context context = (Context) composer.j(app.animscale.l0_2.b);
+        SwitchDatabase database = (SwitchDatabase) rememberObject(composer, () -> new SwitchDatabase(context));
+        u0.u0_2 device = remember(composer, scan);
+        device.setValue(scan);
+        u0.u0_2 englishState = remember(composer, english);
+        englishState.setValue(english);
+        // The body's close clears shown; the sheet then closes through onDismiss.
+        u0.u0_2 shown = remember(composer, Boolean.TRUE);
+        if (!readBoolean(shown)) {
+            u0.q_2.g((o7.a_2) () -> {
+                shown.setValue(Boolean.TRUE);
+                return onDismiss.a();
+            }, composer);
+        }
+        SwitchInfoContent body = new SwitchInfoContent(database.findSwitch(scan.switchModel), device, englishState, shown);
+        a.a_2.b(onDismiss, new app.dialogs.DialogSettings(3), (o7.p_2) (c, changedFlags) -> body.f(t.t_2.INSTANCE, c, 0),
+                composer, 438, 0);
         composer.r();
     }
 
@@ -715,21 +726,6 @@ public final class VlanStateHelper {
                 case 9:
                     statusCardBody(composer, typography);
                     break;
-                case 10: {
-                    boolean english = (Boolean) args[1];
-                    q0.t_2.m((o7.a_2) args[0], null, true, null, null, null,
-                            new Slot(15, new Object[] {english ? "Close" : "Schließen"}), composer, 0);
-                    break;
-                }
-                case 11:
-                    text((String) args[0], typography.g, composer);
-                    break;
-                case 12:
-                    switchDetails(composer, typography);
-                    break;
-                case 13:
-                    backupDetails(composer, typography);
-                    break;
                 case 14:
                     q0.s2_2.b(cachedIcon(4, "AutoMirrored.Rounded.ArrowBack"), "Zurück", null, 0L, composer, 48, 0);
                     break;
@@ -760,47 +756,6 @@ public final class VlanStateHelper {
                 }
             }
             composer.p(true);
-        }
-
-        private void switchDetails(u0.p_2 composer, l7_2 typography) {
-            ScanResult scan = (ScanResult) args[0];
-            boolean english = (Boolean) args[1];
-            column(composer, i1.o_2.a);
-            line(composer, typography, english ? "Switch" : "Switch", scan.switchName);
-            line(composer, typography, english ? "Model" : "Modell", scan.switchModel);
-            line(composer, typography, "Port", scan.portId);
-            line(composer, typography, "VLAN", scan.vlan);
-            line(composer, typography, "IP", scan.ip);
-            Map observed = scan.observedVlans;
-            if (!observed.isEmpty()) {
-                StringBuilder vlans = new StringBuilder();
-                Iterator iterator = observed.entrySet().iterator();
-                while (iterator.hasNext()) {
-                    Map.Entry entry = (Map.Entry) iterator.next();
-                    if (vlans.length() > 0) {
-                        vlans.append(", ");
-                    }
-                    vlans.append(entry.getKey()).append(" (").append(entry.getValue()).append(')');
-                }
-                line(composer, typography, english ? "Observed VLANs" : "Gesehene VLANs", vlans.toString());
-            }
-            composer.p(true);
-        }
-
-        private void backupDetails(u0.p_2 composer, l7_2 typography) {
-            BackupMetadata metadata = (BackupMetadata) args[0];
-            column(composer, i1.o_2.a);
-            line(composer, typography, "Konto", metadata.accountEmail == null ? "Nicht verbunden" : metadata.accountEmail);
-            line(composer, typography, "Letztes Backup", metadata.lastBackupTimestamp > 0L
-                    ? new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY).format(new Date(metadata.lastBackupTimestamp))
-                    : "Noch keins");
-            line(composer, typography, "Scans", String.valueOf(metadata.totalScans));
-            line(composer, typography, "VLAN-Profile", String.valueOf(metadata.totalVlanProfiles));
-            composer.p(true);
-        }
-
-        private static void line(u0.p_2 composer, l7_2 typography, String label, String value) {
-            text(label + ": " + value, typography.k, composer);
         }
     }
 }

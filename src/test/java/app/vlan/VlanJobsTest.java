@@ -220,6 +220,12 @@ public class VlanJobsTest {
         }
         // the dashboard's switch card shows what the database answers for the model the switch reports
         assertTrue(StartMain.screen(), StartMain.screen().contains("8-port unmanaged desktop switch"));
+        // its sheet lists the database's specs; closing hides it
+        steps("8-port unmanaged desktop switch");
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Netzwerk Switch Hardware-Datenbank")
+                && StartMain.screen().contains("Port-Anzahl"));
+        steps("Schließen");
+        assertFalse(StartMain.screen().contains("Netzwerk Switch Hardware-Datenbank"));
 
         adapter.supply(lldp("NetOS 15.2, 48 Ports PoE"));
         for (int i = 0; i < 60 && !StartMain.screen().contains("gelernt"); i++) {
