@@ -7,7 +7,6 @@ import android.net.Uri;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
@@ -127,11 +126,6 @@ public final class VlanStateHelper {
         u0.u0_2 updateStarted = remember(composer, Boolean.FALSE);
         u0.u0_2 updateInfoState = remember(composer, null);
         u0.u0_2 updateProgress = remember(composer, new app.update.DownloadProgressState(false, 0, 0L, 0L, null, null, 63));
-        // The history screen's own states: selection, tab, the archive and trash lists.
-        u0.u0_2 selectionMode = remember(composer, Boolean.FALSE);
-        u0.u0_2 selectedScans = remember(composer, java.util.Collections.emptySet());
-        u0.u0_2 historyTab = remember(composer, 0);
-        u0.u0_2 trashDialog = remember(composer, Boolean.FALSE);
         // Voice command targets.
         u0.u0_2 blinkDelayState = remember(composer, 1000L);
         u0.u0_2 blinkerVisible = remember(composer, Boolean.FALSE);
@@ -239,7 +233,9 @@ public final class VlanStateHelper {
         // The scan history replaces the screen while its flag holds (the history card of the tools).
         if (readBoolean(historyState)) {
             composer.W(-1306310150);
-            historyScreen(context, historyState, selectionMode, selectedScans, historyTab, trashDialog, composer);
+            ScanHistoryStore store = (ScanHistoryStore) rememberObject(composer, () -> new ScanHistoryStore(context));
+            l(store, () -> close(historyState), scanItem -> b7.l_2.a, scanItem -> moveToTrash(store, (SavedScan) scanItem),
+                    composer, 0);
             composer.p(false);
         } else {
             composer.W(-1305983416);
@@ -300,56 +296,20 @@ public final class VlanStateHelper {
                 (o7.p_2) (c, changedFlags) -> content.f(t.t_2.INSTANCE, c, 0), composer, 438, 0);
     }
 
-    /**
-     * The scan history of this device: the saved scans of the selected tab (current, archive,
-     * trash), with selection mode, the audit table share and the close button that clears flag.
-     */
-    private static void historyScreen(Context context, u0.u0_2 flag, u0.u0_2 selectionMode, u0.u0_2 selectedScans,
-            u0.u0_2 tab, u0.u0_2 trashDialog, u0.p_2 composer) {
-        ScanHistoryStore store = (ScanHistoryStore) rememberObject(composer, () -> new ScanHistoryStore(context));
-        // Written after each change of the stored scans, so the lists are read again.
-        u0.u0_2 revision = remember(composer, 0);
-        revision.getValue();
-        ArrayList active = new ArrayList();
-        ArrayList archived = new ArrayList();
-        ArrayList trash = new ArrayList();
+    /** Moves a saved scan to the trash; a scan already in the trash is deleted. */
+    private static Object moveToTrash(ScanHistoryStore store, SavedScan gone) {
+        ArrayList<SavedScan> kept = new ArrayList<>();
         for (SavedScan scan : store.loadScans()) {
-            (scan.deletedTimestamp > 0 ? trash : scan.isArchived ? archived : active).add(scan);
-        }
-        java.util.List[] lists = {active, archived, trash};
-        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY);
-        o7.l_2 none = scan -> b7.l_2.a;
-        // A card's delete button moves its scan to the trash; in the trash it deletes the scan.
-        o7.l_2 remove = item -> {
-            SavedScan gone = (SavedScan) item;
-            ArrayList<SavedScan> kept = new ArrayList<>();
-            for (SavedScan scan : store.loadScans()) {
-                if (scan.id != gone.id) {
-                    kept.add(scan);
-                } else if (gone.deletedTimestamp == 0) {
-                    kept.add(new SavedScan(scan.id, scan.timestamp, scan.switchName, scan.portDesc, scan.vlan, scan.rawJson,
-                            scan.observedVlans, scan.dhcpIp, scan.gatewayPing, scan.mdnsSummary, scan.folder, scan.isArchived,
-                            System.currentTimeMillis()));
-                }
+            if (scan.id != gone.id) {
+                kept.add(scan);
+            } else if (gone.deletedTimestamp == 0) {
+                kept.add(new SavedScan(scan.id, scan.timestamp, scan.switchName, scan.portDesc, scan.vlan, scan.rawJson,
+                        scan.observedVlans, scan.dhcpIp, scan.gatewayPing, scan.mdnsSummary, scan.folder, scan.isArchived,
+                        System.currentTimeMillis()));
             }
-            store.saveScans(kept);
-            revision.setValue(((Integer) revision.getValue()) + 1);
-            return b7.l_2.a;
-        };
-        // The trash tab's delete icon empties the trash.
-        if (readBoolean(trashDialog)) {
-            u0.q_2.g((o7.a_2) () -> {
-                trashDialog.setValue(Boolean.FALSE);
-                ArrayList<SavedScan> kept = new ArrayList<>(active);
-                kept.addAll(archived);
-                store.saveScans(kept);
-                revision.setValue(((Integer) revision.getValue()) + 1);
-                return b7.l_2.a;
-            }, composer);
         }
-        new HistoryScreen(lists[((Number) tab.getValue()).intValue()], format, store, none, () -> close(flag), context,
-                remove, selectionMode, selectedScans, tab, (u0.u0_2) u0.q_2.v(active), flag, (u0.u0_2) u0.q_2.v(trash),
-                trashDialog, (u0.u0_2) u0.q_2.v(archived)).f(t.t_2.INSTANCE, composer, 0);
+        store.saveScans(kept);
+        return b7.l_2.a;
     }
 
     private static u0.u0_2 remember(u0.p_2 composer, Object initial) {
@@ -551,35 +511,61 @@ public final class VlanStateHelper {
     }
 
     /**
-     * The scan history: the saved scans that are not in the trash, newest first; a tap opens one
-     * (onOpen) and its delete button moves it to the trash (onDelete).
+     * The scan history (HistoryScreen): the saved scans of the selected tab (current, archive,
+     * trash) with selection mode and the audit table share. A tapped scan goes to onOpen, a card's
+     * deleted scan to onDelete, the close button runs onBack; the trash tab's delete icon empties
+     * the trash.
      */
     public static void l(ScanHistoryStore store, o7.a_2 onBack, o7.l_2 onOpen, o7.l_2 onDelete,
             u0.p_2 composerArg, int changed) {
         u0.p_2 composer = composerArg.X(-1137786290);
-        l7_2 typography = (l7_2) composer.j(m7.a);
-        ArrayList<SavedScan> scans = store.loadActiveScans();
-        column(composer, t.b_2.n(i1.o_2.a, 16));
-        row(composer, t.g1_2.c(i1.o_2.a, 1.0f));
-        q0.t_2.g(onBack, null, false, null, null, backIconContent, composer, 0, 62);
-        text("Scan-Verlauf", typography.g, composer);
-        composer.p(true);
-        if (scans.isEmpty()) {
-            text("Noch keine Scans gespeichert", typography.k, composer);
+        Context context = (Context) composer.j(app.animscale.l0_2.b);
+        u0.u0_2 selectionMode = remember(composer, Boolean.FALSE);
+        u0.u0_2 selectedScans = remember(composer, java.util.Collections.emptySet());
+        u0.u0_2 tab = remember(composer, 0);
+        u0.u0_2 trashDialog = remember(composer, Boolean.FALSE);
+        // The close button clears shown; onBack then runs.
+        u0.u0_2 shown = remember(composer, Boolean.TRUE);
+        // Written after each change of the stored scans, so the lists are read again.
+        u0.u0_2 revision = remember(composer, 0);
+        revision.getValue();
+        ArrayList active = new ArrayList();
+        ArrayList archived = new ArrayList();
+        ArrayList trash = new ArrayList();
+        for (SavedScan scan : store.loadScans()) {
+            (scan.deletedTimestamp > 0 ? trash : scan.isArchived ? archived : active).add(scan);
         }
-        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY);
-        for (SavedScan scan : scans) {
-            composer.W(scan.hashCode());
-            row(composer, t.g1_2.c(i1.o_2.a, 1.0f));
-            q0.t_2.m(new ScanAction(onOpen, scan), t.e1_2.a(1.0f), false, null, null, null,
-                    new Slot(15, new Object[] {scan.switchName + " · Port " + scan.portDesc + " · VLAN " + scan.vlan
-                            + " · " + format.format(new Date(scan.timestamp))}), composer, 0);
-            q0.t_2.g(new ScanAction(onDelete, scan), null, false, null, null, new Slot(5), composer, 0, 62);
-            composer.p(true);
-            composer.p(false);
+        java.util.List[] lists = {active, archived, trash};
+        o7.a_2 changedScans = () -> {
+            revision.setValue(((Integer) revision.getValue()) + 1);
+            return b7.l_2.a;
+        };
+        if (!readBoolean(shown) || readBoolean(trashDialog)) {
+            u0.q_2.g((o7.a_2) () -> {
+                if (!readBoolean(shown)) {
+                    shown.setValue(Boolean.TRUE);
+                    onBack.a();
+                }
+                if (readBoolean(trashDialog)) {
+                    trashDialog.setValue(Boolean.FALSE);
+                    ArrayList<SavedScan> kept = new ArrayList<>(active);
+                    kept.addAll(archived);
+                    store.saveScans(kept);
+                    changedScans.a();
+                }
+                return b7.l_2.a;
+            }, composer);
         }
-        composer.p(true);
-        composer.r();
+        new HistoryScreen(lists[((Number) tab.getValue()).intValue()], new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY),
+                store, onOpen, onBack, context, scan -> {
+                    onDelete.i(scan);
+                    return changedScans.a();
+                }, selectionMode, selectedScans, tab, (u0.u0_2) u0.q_2.v(active), shown, (u0.u0_2) u0.q_2.v(trash),
+                trashDialog, (u0.u0_2) u0.q_2.v(archived)).f(t.t_2.INSTANCE, composer, 0);
+        u0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ContentLambda(store, onBack, onOpen, onDelete, 1);
+        }
     }
 
     // ---- layout helpers, the same node calls the screens make ----
@@ -639,23 +625,6 @@ public final class VlanStateHelper {
         @Override
         public Object a() {
             onSelect.i(section);
-            return b7.l_2.a;
-        }
-    }
-
-    /** Hands one saved scan to a callback. */
-    static final class ScanAction implements o7.a_2 {
-        final o7.l_2 callback;
-        final SavedScan scan;
-
-        ScanAction(o7.l_2 callback, SavedScan scan) {
-            this.callback = callback;
-            this.scan = scan;
-        }
-
-        @Override
-        public Object a() {
-            callback.i(scan);
             return b7.l_2.a;
         }
     }
