@@ -240,7 +240,7 @@ public final class AiFeatureStateContent implements o7.l_2 {
                 }
                 case 15: {
                     // The capture: the button starts and stops recording the adapter's frames to the
-                    // capture file (PcapWriter) while its flag holds.
+                    // capture file (PcapWriter) while its flag holds; a finished capture can be shared.
                     u0.u0_2 capturing = VlanStateHelper.TOOL_STATES.get(c.controller)[2];
                     u0.u0_2 packets = local(composer, 0);
                     q0.t_2.b(() -> {
@@ -249,6 +249,15 @@ public final class AiFeatureStateContent implements o7.l_2 {
                     }, null, false, null, null, null, null, null, new ToolsContent(capturing, c.englishState, 3), composer,
                             805306368, 494);
                     boolean on = VlanStateHelper.readBoolean(capturing);
+                    // A finished capture can be shared (the capture file through the FileProvider).
+                    java.io.File capture = new java.io.File(c.context.getCacheDir(), "nodus_capture.pcap");
+                    if (!on && capture.exists()) {
+                        q0.t_2.b(() -> {
+                            ShareReportKt.shareReport(c.context, capture);
+                            return b7.l_2.a;
+                        }, null, false, null, null, null, null, null, new ToolsContentLambda(c.englishState, 7), composer,
+                                805306368, 494);
+                    }
                     u0.q_2.f(on, (o7.p_2) (effectScope, k) -> on ? new PcapWriter(c.context, c.controller,
                             (androidx.compose.runtime.MutableState) capturing, (androidx.compose.runtime.MutableState) packets)
                             .invokeSuspend((kotlin.coroutines.Continuation) k) : b7.l_2.a, composer);

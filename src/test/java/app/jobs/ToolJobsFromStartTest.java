@@ -155,6 +155,12 @@ public class ToolJobsFromStartTest {
             records++;
         }
         assertTrue("records: " + records, records >= 2);
+
+        // the finished capture is offered to share as a pcap file
+        StartMain.tap("PCAP teilen");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("application/vnd.tcpdump.pcap", send.getType());
     }
 
     @Test
