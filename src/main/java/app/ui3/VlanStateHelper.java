@@ -267,8 +267,11 @@ public final class VlanStateHelper {
             sheet(sortRowState, (scopeArg, c, changedFlags) -> legal.f(v.c_2.INSTANCE, c, 0), composer);
         }
         if (readBoolean(pageRowState)) {
-            pageRowState.setValue(Boolean.FALSE);
-            new OpenWebsiteAction(true, context, pageRowState).a();
+            // The website opens once, after the pass that saw the row tapped.
+            u0.q_2.g((o7.a_2) () -> {
+                pageRowState.setValue(Boolean.FALSE);
+                return new OpenWebsiteAction(true, context, pageRowState).a();
+            }, composer);
         }
         // The trunk chart of the observed VLANs (the dashboard's VLAN card, the voice EXIT command).
         if (readBoolean(chartState)) {
