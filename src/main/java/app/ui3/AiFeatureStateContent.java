@@ -1,5 +1,8 @@
 package app.ui3;
 
+import static app.ui3.VlanStateHelper.remember;
+import static app.ui3.VlanStateHelper.rememberObject;
+
 import android.content.Context;
 
 import app.dhcp.ContextHolder;
@@ -189,13 +192,9 @@ public final class AiFeatureStateContent implements o7.l_2 {
                     break;
                 case 8: {
                     // "Get Pro" starts the purchase through the store (PurchaseAction2 kind 0).
-                    Object billing = composer.L();
-                    if (billing == u0.l_2.a) {
-                        billing = new app.license.BillingClient(c.context);
-                        composer.f0(billing);
-                    }
+                    Object billing = rememberObject(composer, () -> new app.license.BillingClient(c.context));
                     new HomeScreenContent((app.evrovia.CopilotDiagnosis) c.diagnosisState.getValue(),
-                            (app.evrovia.CliCheatSheet) c.cheatSheetState.getValue(), english, local(composer, Boolean.FALSE),
+                            (app.evrovia.CliCheatSheet) c.cheatSheetState.getValue(), english, remember(composer, Boolean.FALSE),
                             new i2.e1_2.Android(c.context), new PurchaseAction2(c.context, (app.license.BillingClient) billing),
                             new AuditWorker(c.scope, c.auditGenerator, c.context, c.scanState)).f(t.t_2.INSTANCE, composer, 0);
                     break;
@@ -203,7 +202,7 @@ public final class AiFeatureStateContent implements o7.l_2 {
                 case 9: {
                     u0.u0_2 blinking = VlanStateHelper.TOOL_STATES.get(c.controller)[0];
                     u0.u0_2 interval = VlanStateHelper.TOOL_STATES.get(c.controller)[1];
-                    u0.u0_2 message = local(composer, null);
+                    u0.u0_2 message = remember(composer, null);
                     new PortBlinkerContent(blinking, c.usbState, c.controller, c.englishState, interval, message)
                             .f(itemScope, composer, 0);
                     // While the blinker runs, the engine sends its bursts at the chosen interval and
@@ -220,11 +219,11 @@ public final class AiFeatureStateContent implements o7.l_2 {
                 case 14: {
                     // The speed test: the iperf3 server, its port, and the start/stop button
                     // (ConnectionToggleTask mode 0); the rates once a run has reported.
-                    u0.u0_2 server = local(composer, "");
-                    u0.u0_2 port = local(composer, "5201");
-                    u0.u0_2 duration = local(composer, "");
-                    u0.u0_2 running = local(composer, Boolean.FALSE);
-                    u0.u0_2 result = local(composer, null);
+                    u0.u0_2 server = remember(composer, "");
+                    u0.u0_2 port = remember(composer, "5201");
+                    u0.u0_2 duration = remember(composer, "");
+                    u0.u0_2 running = remember(composer, Boolean.FALSE);
+                    u0.u0_2 result = remember(composer, null);
                     VlanStateHelper.column(composer, t.b_2.n(i1.o_2.a, 16));
                     q0.l4_2.a((String) server.getValue(), new app.ui.StateSetter(server, 0), null, false, null, SERVER_LABEL,
                             null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 4063132);
@@ -242,7 +241,7 @@ public final class AiFeatureStateContent implements o7.l_2 {
                     // The capture: the button starts and stops recording the adapter's frames to the
                     // capture file (PcapWriter) while its flag holds; a finished capture can be shared.
                     u0.u0_2 capturing = VlanStateHelper.TOOL_STATES.get(c.controller)[2];
-                    u0.u0_2 packets = local(composer, 0);
+                    u0.u0_2 packets = remember(composer, 0);
                     q0.t_2.b(() -> {
                         capturing.setValue(!VlanStateHelper.readBoolean(capturing));
                         return b7.l_2.a;
@@ -265,22 +264,23 @@ public final class AiFeatureStateContent implements o7.l_2 {
                 }
                 case 10:
                     new MdnsTestContent(c.mdnsState, c.scope, c.contextHolder, c.controller, c.englishState,
-                            local(composer, Boolean.FALSE)).f(itemScope, composer, 0);
+                            remember(composer, Boolean.FALSE)).f(itemScope, composer, 0);
                     break;
                 case 11:
                     new MdnsTestPanel(c.scope, c.controller, true, c.pcapGenerator, c.context, c.auditGenerator, c.scanState,
-                            c.diagnosisState, c.cheatSheetState, c.pcapState, local(composer, Boolean.FALSE))
+                            c.diagnosisState, c.cheatSheetState, c.pcapState, remember(composer, Boolean.FALSE))
                             .f(itemScope, composer, 0);
                     break;
                 case 12:
-                    new ScanHistoryScreen(c.englishState, c.context, c.historyVisible, local(composer, null),
-                            local(composer, null), local(composer, null), local(composer, null), local(composer, null), 1)
+                    new ScanHistoryScreen(c.englishState, c.context, c.historyVisible, remember(composer, null),
+                            remember(composer, null), remember(composer, null), remember(composer, null),
+                            remember(composer, null), 1)
                             .f(itemScope, composer, 0);
                     break;
                 case 13:
                     // The topology's refresh, VLAN filter chips and HTML export.
                     q0.t_2.c(fillWidth, z.e_2.a(16), null, null, null, new TopologyContent(english,
-                            "VLAN " + (scan.vlan == null ? "?" : scan.vlan), c.scope, local(composer, Boolean.FALSE),
+                            "VLAN " + (scan.vlan == null ? "?" : scan.vlan), c.scope, remember(composer, Boolean.FALSE),
                             c.topologyFilter), composer, 0, 0);
                     break;
                 default:
@@ -303,16 +303,13 @@ public final class AiFeatureStateContent implements o7.l_2 {
             q0.t_2.g(new Show(this.aiHubVisible), null, false, null, null, HUB_ICON, composer, 0, 62);
             return;
         }
-        Object engines = composer.L();
-        if (engines == u0.l_2.a) {
+        Object[] e = (Object[]) rememberObject(composer, () -> {
             app.evrovia.DiagnosisEngine engine = new app.evrovia.DiagnosisEngine(this.context);
-            engines = new Object[] {engine, new app.evrovia.NetworkDiagnosisGenerator(this.context, engine),
+            return new Object[] {engine, new app.evrovia.NetworkDiagnosisGenerator(this.context, engine),
                     new app.evrovia.CheatSheetPlanner()};
-            composer.f0(engines);
-        }
-        Object[] e = (Object[]) engines;
-        u0.u0_2 busy = local(composer, Boolean.FALSE);
-        u0.u0_2 question = local(composer, "");
+        });
+        u0.u0_2 busy = remember(composer, Boolean.FALSE);
+        u0.u0_2 question = remember(composer, "");
         functions.Consumer2 ask = typed -> {
             z7.w_2.p(this.scope, null, new app.diagnostics.DiagnosticTask(e[0], typed, this.diagnosisState,
                     this.sectionState, null, 6), 3);
@@ -331,16 +328,6 @@ public final class AiFeatureStateContent implements o7.l_2 {
     private static final c1.j_2 SERVER_LABEL = new c1.j_2(new StatusPanelContent(2), false, -1104541823);
     private static final c1.j_2 PORT_LABEL = new c1.j_2(new StatusPanelContent(3), false, 1269915040);
     private static final c1.j_2 HUB_ICON = new c1.j_2(new StatusPanelContent(5), false, -1530311386);
-
-    /** A state this item keeps across passes. */
-    private static u0.u0_2 local(u0.p_2 composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == u0.l_2.a) {
-            slot = u0.q_2.v(initial);
-            composer.f0(slot);
-        }
-        return (u0.u0_2) slot;
-    }
 
     /** Sets a flag (opens a sheet). */
     static final class Show implements o7.a_2 {

@@ -315,7 +315,8 @@ public final class VlanStateHelper {
         return b7.l_2.a;
     }
 
-    private static u0.u0_2 remember(u0.p_2 composer, Object initial) {
+    /** A state kept across passes at this point of the composition (the tab bodies use it too). */
+    static u0.u0_2 remember(u0.p_2 composer, Object initial) {
         Object slot = composer.L();
         if (slot == u0.l_2.a) {
             slot = u0.q_2.v(initial);
@@ -324,7 +325,7 @@ public final class VlanStateHelper {
         return (u0.u0_2) slot;
     }
 
-    private static Object rememberObject(u0.p_2 composer, java.util.function.Supplier<Object> factory) {
+    static Object rememberObject(u0.p_2 composer, java.util.function.Supplier<Object> factory) {
         Object slot = composer.L();
         if (slot == u0.l_2.a) {
             slot = factory.get();
