@@ -320,7 +320,8 @@ public final class UsbEthernetController implements UsbService {
 
     /**
      * The frame reader: while this connection stays open, each bulk IN transfer (one Ethernet frame
-     * under CDC-ECM) is copied into channel. A frame that finds the buffer full is dropped.
+     * under CDC-ECM) is counted in counter and copied into channel. A frame that finds the buffer
+     * full is dropped.
      */
     private void readFrames() {
         UsbDeviceConnection open = this.connection;
@@ -330,6 +331,7 @@ public final class UsbEthernetController implements UsbService {
             while (this.connection == open) {
                 int length = open.bulkTransfer(in, buffer, buffer.length, 200);
                 if (length > 0) {
+                    this.counter.setValue(((Number) this.counter.getValue()).intValue() + 1);
                     this.channel.tryEmit(Arrays.copyOf(buffer, length));
                 }
             }

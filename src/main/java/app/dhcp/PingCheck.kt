@@ -34,7 +34,7 @@ fun pingCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flow<S
         return@flow
     }
 
-    val target = params.options["target"] ?: "google.com"
+    val target = params.options["target"] ?: TestHost.route("google.com")
     emit(StatusMessage("Löse Hostname '$target' auf...", 10))
 
     var dnsRuntime = 0L
@@ -43,7 +43,7 @@ fun pingCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flow<S
         // Laufzeit der Namensauflösung messen
         val start = System.currentTimeMillis()
         // Any lookup failure becomes null; the measured time includes failed lookups.
-        dnsIp = runCatching { InetAddress.getByName(TestHost.route(target)).hostAddress }.getOrNull()
+        dnsIp = runCatching { InetAddress.getByName(target).hostAddress }.getOrNull()
         dnsRuntime = System.currentTimeMillis() - start
     }
 

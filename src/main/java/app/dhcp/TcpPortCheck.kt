@@ -31,7 +31,7 @@ fun tcpPortCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flo
         return@flow
     }
 
-    val host = params.options["host"] ?: "8.8.8.8"
+    val host = params.options["host"] ?: TestHost.route("8.8.8.8")
     // A missing or non-numeric port falls back to 443.
     val port = params.options["port"]?.toIntOrNull() ?: 443
     emit(StatusMessage("Verbinde mit $host:$port (TCP)...", 10))
@@ -46,7 +46,7 @@ fun tcpPortCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flo
             val start = System.currentTimeMillis()
             // Any exception, such as a refused connection, unknown host or timeout, counts as a
             // failed attempt; the socket is closed at once since only the handshake is timed.
-            val connected = runCatching { Socket(TestHost.route(host), port).close() }.isSuccess
+            val connected = runCatching { Socket(host, port).close() }.isSuccess
             if (connected) {
                 latencies.add(System.currentTimeMillis() - start)
                 successes++

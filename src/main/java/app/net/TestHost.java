@@ -1,9 +1,10 @@
 package app.net;
 
 /**
- * The one setting that points every fixed address the app names (8.8.8.8, 10.0.0.1, the DHCP
- * addresses, an iPerf3 server, ...) at another host: the system property "nodus.test.host", e.g.
- * 127.0.0.1 for runs and tests on this machine. Unset, each address stays as the code names it.
+ * The one setting that points every fixed address the app names (8.8.8.8, google.com, 10.0.0.1,
+ * the mDNS group) at another host: the system property "nodus.test.host", e.g. 127.0.0.1 for runs
+ * and tests on this machine. The lines that name an address route it; a host the user types is
+ * contacted as typed. Unset, each address stays as the code names it.
  */
 public final class TestHost {
     public static final String PROPERTY = "nodus.test.host";

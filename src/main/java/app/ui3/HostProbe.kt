@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.net.TestHost
 import app.params.RequestParams
 import app.dhcp.DhcpDiscoverCoroutine
 import app.probes.TargetProbe
@@ -23,12 +24,12 @@ class HostProbe(
             1 -> {
                 // Mode 1 probes the fixed target 8.8.8.8. Each mode tags its StateCollector with
                 // its own index, 0 to 2.
-                val params = RequestParams(mapOf("target" to "8.8.8.8"))
+                val params = RequestParams(mapOf("target" to TestHost.route("8.8.8.8")))
                 flow(TargetProbe(networkClient, params, null)).collect(StateCollector(result, 1))
             }
             else -> {
                 // Mode 2 checks TCP port 53 on 8.8.8.8. The port is passed as a string.
-                val params = RequestParams(mapOf("host" to "8.8.8.8", "port" to "53"))
+                val params = RequestParams(mapOf("host" to TestHost.route("8.8.8.8"), "port" to "53"))
                 tcpPortCheck(networkClient, params).collect(StateCollector(result, 2))
             }
         }

@@ -176,7 +176,7 @@ public final class ParseInputAction implements o7.a_2 {
                                     }
                                 }
                                 // Free-form line: optional "vlan", the id, a name and an optional description
-                                Pattern pattern4 = Pattern.compile("(?:vlan\\s*)?(\\d{1,4})\\s*[:\\-\\s]\\s*([a-zA-Z0-9_\\-\\s]{2,30})(?:\\s*[\\(\\-]\\s*(.+)[\\)]?)?", 66);
+                                Pattern pattern4 = Pattern.compile("(?:vlan\\s*)?(\\d{1,4})\\s*[:\\-\\s]\\s*([a-zA-Z0-9_\\-\\s]{2,30})(?:\\s*[\\(\\-]\\s*(.+?)[\\)]?$)?", 66);
                                 pattern4.getClass();
                                 k1_2 vlanMatch = o0.c_2.a(pattern4.matcher(trimmed), 0, trimmed);
                                 if (vlanMatch != null) {

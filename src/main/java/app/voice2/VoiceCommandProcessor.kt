@@ -1,6 +1,7 @@
 package app.voice2
 
 import app.evrovia.DiagnosisEngine
+import app.net.TestHost
 import app.evrovia.NoArgAction
 import app.evrovia.StartIperfTest
 import app.evrovia.StartPcapRecord
@@ -65,7 +66,7 @@ class VoiceCommandProcessor(private val diagnosisEngine: DiagnosisEngine) {
             cleanUtterance.contains("speed") ||
             cleanUtterance.contains("throughput") ||
             cleanUtterance.contains("bandwidth")) {
-            val targetIp = findIpAddress(cleanUtterance) ?: "10.0.0.1"
+            val targetIp = findIpAddress(cleanUtterance) ?: TestHost.route("10.0.0.1")
             return StartIperfTest(targetIp)
         }
 
@@ -181,7 +182,7 @@ Antworte im strikten Format: INTENT: <ACTION> | PARAMS: <PARAMS>
     private fun createCommand(assistantResponseUpper: String, originalUtterance: String): VoiceCommand {
         return when {
             assistantResponseUpper.contains("BLINKER") -> StartPortBlinker()
-            assistantResponseUpper.contains("IPERF") -> StartIperfTest(findIpAddress(originalUtterance) ?: "10.0.0.1")
+            assistantResponseUpper.contains("IPERF") -> StartIperfTest(findIpAddress(originalUtterance) ?: TestHost.route("10.0.0.1"))
             assistantResponseUpper.contains("PCAP") -> StartPcapRecord(parseCount(originalUtterance) ?: 10)
             assistantResponseUpper.contains("REPORT") || assistantResponseUpper.contains("PDF") -> NoArgAction.statusCommand
             assistantResponseUpper.contains("VLAN") -> NoArgAction.exitCommand

@@ -23,7 +23,11 @@ import task.StatusMessage;
 public class TcpPortCheckTest {
 
     private static TcpPortResult check(int port) throws Exception {
-        RequestParams params = new RequestParams(Map.of("host", "127.0.0.1", "port", String.valueOf(port)));
+        return check("127.0.0.1", port);
+    }
+
+    private static TcpPortResult check(String host, int port) throws Exception {
+        RequestParams params = new RequestParams(Map.of("host", host, "port", String.valueOf(port)));
         List<Object> messages = Flows.collect(TcpPortCheckKt.tcpPortCheck(Flows.linkUp(), params));
         StatusMessage last = (StatusMessage) messages.get(messages.size() - 1);
         assertEquals(100, last.progress);
@@ -62,5 +66,15 @@ public class TcpPortCheckTest {
         assertEquals(0L, result.responseTimeMs);
         assertEquals("GESCHLOSSEN / TIMEOUT", result.details.get("Port-Status"));
         assertEquals("TCP 127.0.0.1:" + port + " FEHLER (Unerreichbar)", result.summary);
+    }
+
+    @Test
+    public void typedHostIsContactedAsTyped() throws Exception {
+        // the runs point the fixed addresses at 127.0.0.1; a typed host is not replaced by it
+        try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+            TcpPortResult result = check("127.0.0.2", server.getLocalPort());
+            assertFalse(result.isPortOpen);
+            assertEquals("TCP 127.0.0.2:" + server.getLocalPort() + " FEHLER (Unerreichbar)", result.summary);
+        }
     }
 }

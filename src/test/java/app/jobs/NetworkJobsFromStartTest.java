@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import start.StartMain;
 import usb.CdcEcmAdapter;
@@ -129,5 +130,21 @@ public class NetworkJobsFromStartTest {
         feeder.interrupt();
         assertFalse(screen, screen.contains("MULTICAST BLOCKIERT"));
         assertTrue(screen, screen.contains("_ipp._tcp"));
+    }
+
+    @Test
+    public void pcapAnalysisCountsTheFramesReceived() throws Exception {
+        CdcEcmAdapter adapter = CdcEcmAdapter.attach(true);
+        start(adapter);
+        adapter.supply(hex(LLDP), hex(CDP));
+        awaitScreen("VLAN 30");
+        StartMain.tap("Gemini Nano KI-Status & Hub");
+        StartMain.settle();
+        StartMain.tap("PCAP auswerten");
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            StartMain.settle();
+        }
+        String summary = ShadowToast.getTextOfLatestToast();
+        assertTrue(summary, summary != null && !summary.startsWith("Keine Netzwerkpakete"));
     }
 }

@@ -28,7 +28,7 @@ public class SmartImportTest {
     public void pastedCsvCreatesCompanyAndSkipsBadLine() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         VlanProfileStore store = activity.vlanManager;
-        u0_2 text = state("Company: Acme\n10;Office;2nd floor\nbad line !!\nVLAN 20 - Voice\n5000,Too big\n");
+        u0_2 text = state("Company: Acme\n10;Office;2nd floor\nbad line !!\nVLAN 20 - Voice\n5000,Too big\nvlan 130 - Pflege-WLAN (Stationen)\n");
         u0_2 dialog = state(Boolean.TRUE);
         u0_2 source = state("file");
         u0_2 profiles = state(null);
@@ -43,9 +43,11 @@ public class SmartImportTest {
         assertEquals("Acme", ((VlanProfile) ((List) profiles.getValue()).get(1)).name);
         Map vlans = (Map) store.vlansByProfile.get(id);
         // the bad line and the out-of-range id 5000 are dropped without a message
-        assertEquals(2, vlans.size());
+        assertEquals(3, vlans.size());
         assertEquals(new VlanEntry("10", "Office", "2nd floor"), vlans.get("10"));
         assertEquals(new VlanEntry("20", "Voice", ""), vlans.get("20"));
+        // a free-form description in brackets is kept without its closing bracket
+        assertEquals(new VlanEntry("130", "Pflege-WLAN", "Stationen"), vlans.get("130"));
     }
 
     @Test

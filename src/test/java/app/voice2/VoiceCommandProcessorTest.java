@@ -32,8 +32,8 @@ public class VoiceCommandProcessorTest {
     @Test
     public void keywordRulesMapToCommands() throws Exception {
         assertEquals(new StartIperfTest("127.0.0.1"), parse("Hey Nodus, starte iPerf auf 127.0.0.1"));
-        // no address spoken: the default target
-        assertEquals(new StartIperfTest("10.0.0.1"), parse("Speedtest bitte"));
+        // no address spoken: the default target, which the setting points at this machine
+        assertEquals(new StartIperfTest(app.net.TestHost.route("10.0.0.1")), parse("Speedtest bitte"));
         assertEquals(new StartPcapRecord(30), parse("PCAP Mitschnitt für dreißig Sekunden"));
         assertEquals(new StartPcapRecord(10), parse("pakete aufzeichnen"));
         // the blinker rule comes before the throughput rule

@@ -1,6 +1,5 @@
 package com.example.nodus.core.tools
 
-import app.net.TestHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -44,7 +43,7 @@ class IPerf3ClientEngine {
         var testSeconds = 0.0
         try {
             control = Socket().apply {
-                connect(InetSocketAddress(TestHost.route(serverIp), port), CONNECT_TIMEOUT_MS)
+                connect(InetSocketAddress(serverIp, port), CONNECT_TIMEOUT_MS)
                 // The server is silent while the data flows, so reads may wait the whole test.
                 soTimeout = (durationSec + REPLY_GRACE_SEC) * 1000
                 tcpNoDelay = true
@@ -60,7 +59,7 @@ class IPerf3ClientEngine {
                     PARAM_EXCHANGE -> writeJson(controlOut, parameters(durationSec))
                     CREATE_STREAMS -> {
                         data = Socket().apply {
-                            connect(InetSocketAddress(TestHost.route(serverIp), port), CONNECT_TIMEOUT_MS)
+                            connect(InetSocketAddress(serverIp, port), CONNECT_TIMEOUT_MS)
                             tcpNoDelay = true
                         }
                         data!!.getOutputStream().apply { write(cookie); flush() }
