@@ -36,9 +36,7 @@ public final class r2_2 implements o7.q_2 {
                 }
                 return b7.l_2.a;
             default:
-                t.b_2.d(t.g1_2.d(i1.o_2.a, 8), composer);
-                u6_2.b(((LicenseItem) this.item).fullLicenseText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        s2.n0.a(typography.o, p1.t_2.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                new app.ui3.VersionLabel((LicenseItem) this.item).g(composer, 0);
                 return b7.l_2.a;
         }
     }

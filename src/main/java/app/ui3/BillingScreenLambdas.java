@@ -6,8 +6,8 @@ import q0.u6_2;
 
 /**
  * The composable lambdas of BillingScreensKt; kind picks the body. Kinds 0-9 are the fixed contents
- * (icons, button labels, settings menu rows), 10 restarts LicenseCard, 11 is a licence card's
- * column, 15 a button label given by the caller.
+ * (icons, button labels, settings menu rows), 10 restarts LicenseCard, 15 a button label given by
+ * the caller.
  */
 public final class BillingScreenLambdas implements o7.p_2, o7.q_2 {
     public final int kind;
@@ -111,15 +111,6 @@ public final class BillingScreenLambdas implements o7.p_2, o7.q_2 {
             case 4:
                 u6_2.b("Backup wiederherstellen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
-            case 11: {
-                // A licence card: the header, then the full licence text.
-                LicenseItem item = (LicenseItem) value;
-                i1.o_2 modifier = i1.o_2.a;
-                t.b_2.d(t.g1_2.d(modifier, 12), composer);
-                BillingScreensKt.renderHeader(item, composer, 0);
-                new VersionLabel(item).g(composer, 0);
-                break;
-            }
             case 13:
                 new PermissionDialogContent((o7.a_2) value).g(composer, 0);
                 break;

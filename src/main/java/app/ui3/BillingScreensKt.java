@@ -105,15 +105,43 @@ public final class BillingScreensKt {
 
     // ---- open-source licences ----
 
-    /** One licence: a card with the header (title, author, type) and the full text below it. */
+    /** The libraries this build ships, as the legal sheet lists them under its header. */
+    public static final java.util.List<LicenseItem> LICENSES = java.util.List.of(
+            new LicenseItem("Kotlin Standard Library", "JetBrains", "Apache License 2.0",
+                    "Copyright 2010-2025 JetBrains s.r.o. and Kotlin Programming Language contributors.", Apache2.NOTICE),
+            new LicenseItem("kotlinx.coroutines", "JetBrains", "Apache License 2.0",
+                    "Copyright 2016-2024 JetBrains s.r.o. and contributors.", Apache2.NOTICE),
+            new LicenseItem("Jetpack Compose", "The Android Open Source Project", "Apache License 2.0",
+                    "Copyright 2019 The Android Open Source Project", Apache2.NOTICE),
+            new LicenseItem("AndroidX Activity, Core & Lifecycle", "The Android Open Source Project", "Apache License 2.0",
+                    "Copyright 2018 The Android Open Source Project", Apache2.NOTICE));
+
+    /** The Apache License 2.0's standard notice. */
+    private static final class Apache2 {
+        static final String NOTICE = "Licensed under the Apache License, Version 2.0 (the \"License\");\n"
+                + "you may not use this file except in compliance with the License.\n"
+                + "You may obtain a copy of the License at\n\n"
+                + "    http://www.apache.org/licenses/LICENSE-2.0\n\n"
+                + "Unless required by applicable law or agreed to in writing, software\n"
+                + "distributed under the License is distributed on an \"AS IS\" BASIS,\n"
+                + "WITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.\n"
+                + "See the License for the specific language governing permissions and\n"
+                + "limitations under the License.";
+    }
+
+    /** One licence: a card (ComposeContentLambda kind 5) whose tap unfolds the full licence text. */
     public static final void LicenseCard(LicenseItem item, app.compose.Composer composer, int changed) {
         item.getClass();
         u0.p_2 c = ((u0.p_2) composer).X(-1462118215);
         int dirty = changed | (c.h(item) ? 4 : 2);
         if (c.O(dirty & 1, (dirty & 3) != 2)) {
-            q0.t_2.c(t.b_2.q(t.g1_2.c(i1.o_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7), z.e_2.a(14),
-                    q0.t_2.n(p1.z_2.d(4279639588L), c, 6), null, null,
-                    c1.p_2.c(-1150402707, new BillingScreenLambdas(11, item), c), c, 196614, 26);
+            u0.u0_2 expanded = VlanStateHelper.remember(c, Boolean.FALSE);
+            i1.r_2 card = o.m_2.j(t.b_2.q(t.g1_2.c(i1.o_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7), true, null, () -> {
+                expanded.setValue(Boolean.valueOf(!readFlag(expanded)));
+                return b7.l_2.a;
+            }, 14);
+            q0.t_2.c(card, z.e_2.a(14), q0.t_2.n(p1.z_2.d(4279639588L), c, 6), null, null,
+                    c1.p_2.c(-1150402707, new app.ui.ComposeContentLambda(5, item, expanded), c), c, 196614, 26);
         } else {
             c.R();
         }

@@ -215,6 +215,17 @@ public final class VlanStateHelper {
                         new app.evrovia.CheatSheetPlanner(), (app.evrovia.NetworkDiagnosisGenerator) diagnose[1],
                         (ScanHistoryStore) diagnose[2], (kotlin.coroutines.Continuation) k), composer);
 
+        // The voice scan, reset and stop commands set rescanState: the scan restarts the way
+        // ScanToggleAction's restart branch does, then the flag is cleared.
+        boolean rescan = readBoolean(rescanState);
+        u0.q_2.f(Boolean.valueOf(rescan), (o7.p_2) (s, k) -> {
+            if (rescan) {
+                new ScanToggleAction(usbService, (u0.u0_2) u0.q_2.v(Boolean.FALSE), scanState, 1).a();
+                rescanState.setValue(Boolean.FALSE);
+            }
+            return b7.l_2.a;
+        }, composer);
+
         // With the link up, the DHCP exchange and the gateway ping and DNS check run (HostProbe modes 0, 1).
         boolean linked = usbState.getValue() instanceof usb.Connected;
         u0.q_2.f(Boolean.valueOf(linked), (o7.p_2) (s, k) -> linked ? new HostProbe(usbService,
@@ -234,8 +245,14 @@ public final class VlanStateHelper {
         if (readBoolean(historyState)) {
             composer.W(-1306310150);
             ScanHistoryStore store = (ScanHistoryStore) rememberObject(composer, () -> new ScanHistoryStore(context));
-            l(store, () -> close(historyState), scanItem -> b7.l_2.a, scanItem -> moveToTrash(store, (SavedScan) scanItem),
-                    composer, 0);
+            // An opened scan is the current scan again, shown on the dashboard.
+            l(store, () -> close(historyState), scanItem -> {
+                SavedScan saved = (SavedScan) scanItem;
+                scanState.setValue(new ScanResult(saved.vlan, saved.switchName, null, saved.portDesc, saved.rawJson,
+                        saved.observedVlans, 4));
+                sectionState.setValue(Section.DASHBOARD);
+                return b7.l_2.a;
+            }, scanItem -> moveToTrash(store, (SavedScan) scanItem), composer, 0);
             composer.p(false);
         } else {
             composer.W(-1305983416);
@@ -264,7 +281,16 @@ public final class VlanStateHelper {
         }
         if (readBoolean(sortRowState)) {
             PurchaseScreenContent legal = new PurchaseScreenContent(() -> close(sortRowState), 1);
-            sheet(sortRowState, (scopeArg, c, changedFlags) -> legal.f(v.c_2.INSTANCE, c, 0), composer);
+            // Under the header, the libraries this build ships: a card each (ItemListComposable).
+            sheet(sortRowState, (scopeArg, c, changedFlags) -> {
+                legal.f(v.c_2.INSTANCE, c, 0);
+                o0.d_2.a(null, null, null, null, null, null, true, null, (o7.l_2) list -> {
+                    ((v.f_2) list).items(BillingScreensKt.LICENSES.size(), null, null,
+                            new ItemListComposable(BillingScreensKt.LICENSES));
+                    return b7.l_2.a;
+                }, (u0.p_2) c, 0, 0);
+                return b7.l_2.a;
+            }, composer);
         }
         if (readBoolean(pageRowState)) {
             // The website opens once, after the pass that saw the row tapped.

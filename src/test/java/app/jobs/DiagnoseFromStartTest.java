@@ -69,4 +69,26 @@ public class DiagnoseFromStartTest {
         assertTrue(StartMain.screen(), StartMain.screen().contains("Papierkorb (0)"));
         assertEquals(0, new ScanHistoryStore(activity).loadScans().size());
     }
+
+    @Test
+    public void savedScanOpensOnTheDashboard() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.Map<String, Integer> vlans = new java.util.LinkedHashMap<>();
+        vlans.put("20", 12);
+        ScanHistoryStore.recordScan(new ScanHistoryStore(activity), "core-sw-01", "Gi1/0/24", "20", "{}", vlans, null, null,
+                null, 224);
+        StartMain.settle();
+        StartMain.tap("Werkzeuge");
+        StartMain.settle();
+        StartMain.tap("Historie");
+        StartMain.settle();
+        // the card's open button: the scan is the current one again, on the dashboard
+        StartMain.tap("Refresh");
+        for (int i = 0; i < 60 && !StartMain.screen().contains("Empfohlene Schritte"); i++) {
+            StartMain.settle();
+        }
+        String screen = StartMain.screen();
+        assertTrue(screen, screen.contains("Tab \"\u25cf Dashboard\" = true") && screen.contains("Text \"core-sw-01\"")
+                && screen.contains("VLAN 20") && screen.contains("Empfohlene Schritte"));
+    }
 }

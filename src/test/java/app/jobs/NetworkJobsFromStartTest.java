@@ -147,4 +147,37 @@ public class NetworkJobsFromStartTest {
         String summary = ShadowToast.getTextOfLatestToast();
         assertTrue(summary, summary != null && !summary.startsWith("Keine Netzwerkpakete"));
     }
+
+    @Test
+    public void spokenScanCommandRestartsTheScan() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.ComponentName recognizer = new android.content.ComponentName("test.speech", "test.speech.Recognizer");
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer,
+                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        CdcEcmAdapter adapter = CdcEcmAdapter.attach(true);
+        start(adapter);
+        adapter.supply(hex(LLDP));
+        awaitScreen("core-sw-01");
+        StartMain.tap("Sprachsteuerung");
+        StartMain.settle();
+        StartMain.tap("Berechtigung erteilen");
+        StartMain.settle();
+        StartMain.tap("Microphone");
+        StartMain.settle();
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList("results_recognition", new java.util.ArrayList<>(java.util.List.of("Hey Nodus, ping zum gateway")));
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+                .triggerOnResults(results);
+        // the scan starts over: the switch is gone until the adapter, reconnected, reports it again
+        for (int i = 0; i < 60 && StartMain.screen().contains("Text \"core-sw-01\""); i++) {
+            StartMain.settle();
+        }
+        String screen = awaitScreen("USB-Adapter verbunden");
+        assertFalse(screen, screen.contains("Text \"core-sw-01\""));
+        adapter.supply(hex(LLDP));
+        screen = awaitScreen("Text \"core-sw-01\"");
+        assertTrue(screen, screen.contains("Text \"core-sw-01\""));
+    }
 }

@@ -42,9 +42,15 @@ public class MenuScreensTest {
     }
 
     @Test
-    public void languageRowSwitchesTheScreensToEnglish() throws Exception {
+    public void languageRowSwitchesTheScreensToEnglishAndBack() throws Exception {
         open("Menü", "Sprache: Deutsch (DE)");
         assertTrue(StartMain.screen(), StartMain.screen().contains("Tap to view switch hardware specifications"));
+        StartMain.tap("Menü");
+        StartMain.settle();
+        StartMain.tap("Sprache: English (EN)");
+        StartMain.settle();
+        String screen = StartMain.screen();
+        assertTrue(screen, screen.contains("Tippen f\u00fcr Hardware-Spezifikationen") && !screen.contains("Tap to view"));
     }
 
     @Test
@@ -74,7 +80,12 @@ public class MenuScreensTest {
     @Test
     public void legalNotesAndWebsite() throws Exception {
         open("Menü", "Rechtliches & Lizenzen");
-        assertTrue(StartMain.screen().contains("Dialog") && StartMain.screen().contains("Rechtliches & Lizenzen"));
+        String screen = StartMain.screen();
+        assertTrue(screen, screen.contains("Dialog") && screen.contains("kotlinx.coroutines") && !screen.contains("Licensed under"));
+        // a licence card unfolds its full text when tapped
+        StartMain.tap("kotlinx.coroutines");
+        StartMain.settle();
+        assertTrue(StartMain.screen(), StartMain.screen().contains("Licensed under the Apache License, Version 2.0"));
         MainActivity activity = open("Menü", "Webseite");
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
