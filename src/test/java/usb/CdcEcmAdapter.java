@@ -69,7 +69,8 @@ public final class CdcEcmAdapter {
 
     /**
      * Plugs in a permitted adapter for the start command if start.frames names a file. Like a switch
-     * port, it sends the file's frames again each second, so a capture started later still sees them.
+     * port, it sends the file's frames one at a time, about 300 ms apart, then from the top again, so
+     * each frame is seen in turn and a capture started later still sees them.
      */
     public static CdcEcmAdapter attachFromProperty() throws IOException {
         String file = System.getProperty("start.frames", "");
@@ -80,11 +81,13 @@ public final class CdcEcmAdapter {
         List<byte[]> fileFrames = readFrames(Path.of(file));
         Thread sender = new Thread(() -> {
             try {
-                while (true) {
+                for (int next = 0; !fileFrames.isEmpty(); ) {
+                    // the next frame goes out once the last one was read
                     if (adapter.frames.isEmpty()) {
-                        adapter.supply(fileFrames);
+                        adapter.supply(fileFrames.get(next));
+                        next = (next + 1) % fileFrames.size();
                     }
-                    Thread.sleep(1000);
+                    Thread.sleep(300);
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
