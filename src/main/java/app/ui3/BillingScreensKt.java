@@ -105,29 +105,27 @@ public final class BillingScreensKt {
 
     // ---- open-source licences ----
 
+    /** The Apache License 2.0's standard notice. */
+    private static final String APACHE_2_NOTICE = "Licensed under the Apache License, Version 2.0 (the \"License\");\n"
+            + "you may not use this file except in compliance with the License.\n"
+            + "You may obtain a copy of the License at\n\n"
+            + "    http://www.apache.org/licenses/LICENSE-2.0\n\n"
+            + "Unless required by applicable law or agreed to in writing, software\n"
+            + "distributed under the License is distributed on an \"AS IS\" BASIS,\n"
+            + "WITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.\n"
+            + "See the License for the specific language governing permissions and\n"
+            + "limitations under the License.";
+
     /** The libraries this build ships, as the legal sheet lists them under its header. */
     public static final java.util.List<LicenseItem> LICENSES = java.util.List.of(
             new LicenseItem("Kotlin Standard Library", "JetBrains", "Apache License 2.0",
-                    "Copyright 2010-2025 JetBrains s.r.o. and Kotlin Programming Language contributors.", Apache2.NOTICE),
+                    "Copyright 2010-2025 JetBrains s.r.o. and Kotlin Programming Language contributors.", APACHE_2_NOTICE),
             new LicenseItem("kotlinx.coroutines", "JetBrains", "Apache License 2.0",
-                    "Copyright 2016-2024 JetBrains s.r.o. and contributors.", Apache2.NOTICE),
+                    "Copyright 2016-2024 JetBrains s.r.o. and contributors.", APACHE_2_NOTICE),
             new LicenseItem("Jetpack Compose", "The Android Open Source Project", "Apache License 2.0",
-                    "Copyright 2019 The Android Open Source Project", Apache2.NOTICE),
+                    "Copyright 2019 The Android Open Source Project", APACHE_2_NOTICE),
             new LicenseItem("AndroidX Activity, Core & Lifecycle", "The Android Open Source Project", "Apache License 2.0",
-                    "Copyright 2018 The Android Open Source Project", Apache2.NOTICE));
-
-    /** The Apache License 2.0's standard notice. */
-    private static final class Apache2 {
-        static final String NOTICE = "Licensed under the Apache License, Version 2.0 (the \"License\");\n"
-                + "you may not use this file except in compliance with the License.\n"
-                + "You may obtain a copy of the License at\n\n"
-                + "    http://www.apache.org/licenses/LICENSE-2.0\n\n"
-                + "Unless required by applicable law or agreed to in writing, software\n"
-                + "distributed under the License is distributed on an \"AS IS\" BASIS,\n"
-                + "WITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.\n"
-                + "See the License for the specific language governing permissions and\n"
-                + "limitations under the License.";
-    }
+                    "Copyright 2018 The Android Open Source Project", APACHE_2_NOTICE));
 
     /** One licence: a card (ComposeContentLambda kind 5) whose tap unfolds the full licence text. */
     public static final void LicenseCard(LicenseItem item, app.compose.Composer composer, int changed) {
