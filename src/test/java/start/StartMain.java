@@ -63,10 +63,7 @@ public class StartMain {
     public void start() throws Exception {
         CdcEcmAdapter.attachFromProperty();
         Application app = RuntimeEnvironment.getApplication();
-        // a speech recognition service is installed, so the app creates a recognizer
-        ComponentName recognizer = new ComponentName("start.speech", "start.speech.Recognizer");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        installRecognizer(app);
         c.h_2.system = StartMain::answer;
         lastToast = null;
         lastClip = null;
@@ -141,8 +138,15 @@ public class StartMain {
         return Arrays.stream(matches).max(Comparator.comparingLong(File::lastModified).thenComparing(File::getName)).get();
     }
 
+    /** Installs a speech recognition service, so the app creates a recognizer. */
+    public static void installRecognizer(Application app) {
+        ComponentName recognizer = new ComponentName("start.speech", "start.speech.Recognizer");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+    }
+
     /** Hands the text to the app's speech recognizer as its result. */
-    private static void say(String text) {
+    public static void say(String text) {
         if (ShadowSpeechRecognizer.getLatestSpeechRecognizer() == null) {
             System.out.println("!!! no speech recognizer to hear \"" + text + "\"");
             return;

@@ -151,10 +151,7 @@ public class NetworkJobsFromStartTest {
     @Test
     public void spokenScanCommandRestartsTheScan() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.ComponentName recognizer = new android.content.ComponentName("test.speech", "test.speech.Recognizer");
-        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
-        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer,
-                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        StartMain.installRecognizer(app);
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         CdcEcmAdapter adapter = CdcEcmAdapter.attach(true);
         start(adapter);
@@ -166,10 +163,7 @@ public class NetworkJobsFromStartTest {
         StartMain.settle();
         StartMain.tap("Microphone");
         StartMain.settle();
-        android.os.Bundle results = new android.os.Bundle();
-        results.putStringArrayList("results_recognition", new java.util.ArrayList<>(java.util.List.of("Hey Nodus, ping zum gateway")));
-        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer())
-                .triggerOnResults(results);
+        StartMain.say("Hey Nodus, ping zum gateway");
         // the scan starts over: the switch is gone until the adapter, reconnected, reports it again
         for (int i = 0; i < 60 && StartMain.screen().contains("Text \"core-sw-01\""); i++) {
             StartMain.settle();

@@ -5,21 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.IntentFilter;
-import android.os.Bundle;
-import android.speech.RecognitionService;
 
 import com.example.nodus.MainActivity;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import start.StartMain;
@@ -27,14 +20,6 @@ import start.StartMain;
 /** Voice commands from the top bar's mic icon: the microphone prompt first, then spoken commands. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceFromStartTest {
-
-    private static void say(String text) {
-        Bundle results = new Bundle();
-        ArrayList<String> list = new ArrayList<>();
-        list.add(text);
-        results.putStringArrayList("results_recognition", list);
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
-    }
 
     private static String waitFor(String text) throws Exception {
         for (int i = 0; i < 50 && !StartMain.screen().contains(text); i++) {
@@ -46,10 +31,7 @@ public class VoiceFromStartTest {
     @Test
     public void micPromptThenSpokenCommandsAreAnswered() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // a speech recognition service is installed
-        ComponentName recognizer = new ComponentName("test.speech", "test.speech.Recognizer");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        StartMain.installRecognizer(app);
         Robolectric.buildActivity(MainActivity.class).setup();
         StartMain.settle();
 
@@ -66,14 +48,14 @@ public class VoiceFromStartTest {
         StartMain.tap("Microphone");
         StartMain.settle();
         assertTrue(StartMain.screen(), StartMain.screen().contains("Aufnahme aktiv"));
-        say("Hey Nodus, TCP Ports prüfen");
+        StartMain.say("Hey Nodus, TCP Ports prüfen");
         String screen = waitFor("Tab \"● Werkzeuge\" = true");
         assertTrue(screen, screen.contains("TCP Port Tracker wird gestartet") && screen.contains("Tab \"● Werkzeuge\" = true"));
         assertEquals("TCP Port Tracker wird gestartet", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
 
         StartMain.tap("Microphone");
         StartMain.settle();
-        say("wie wird das Wetter");
+        StartMain.say("wie wird das Wetter");
         screen = waitFor("Befehl nicht erkannt");
         assertTrue(screen, screen.contains("Befehl nicht erkannt: wie wird das Wetter"));
         assertEquals("TCP Port Tracker wird gestartet", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
@@ -81,14 +63,14 @@ public class VoiceFromStartTest {
         // the blinker command starts the tools tab's port blinker (no adapter here, so it reports that)
         StartMain.tap("Microphone");
         StartMain.settle();
-        say("Hey Nodus, Portblinker");
+        StartMain.say("Hey Nodus, Portblinker");
         screen = waitFor("Port-Blinker gestoppt");
         assertTrue(screen, screen.contains("Kein USB-Adapter verbunden – Port-Blinker gestoppt."));
 
         // the report command writes the summary report of the current scan and offers it to share
         StartMain.tap("Microphone");
         StartMain.settle();
-        say("Hey Nodus, Bericht erstellen");
+        StartMain.say("Hey Nodus, Bericht erstellen");
         android.content.Intent shared = null;
         for (int i = 0; i < 50 && shared == null; i++) {
             StartMain.settle();
