@@ -49,7 +49,7 @@ import usb.ShadowCdcEcmConnection;
  * system shows that is new: a toast, a started activity, the clipboard, the spoken text.
  *
  * The system's answers (c.h_2.system): start.grant lists the permissions a request is allowed
- * (others are denied); start.account is the account the sign-in screen returns (unset: cancelled);
+ * (others are denied; android.permission.REQUEST_INSTALL_PACKAGES lets the app install updates); start.account is the account the sign-in screen returns (unset: cancelled);
  * start.pick is the file the document picker returns (a '*' in its name is matched in the app's
  * cache folder, newest first; unset: cancelled). A step "say:text" is the speech recognizer's result.
  *
@@ -63,6 +63,8 @@ public class StartMain {
     public void start() throws Exception {
         CdcEcmAdapter.attachFromProperty();
         Application app = RuntimeEnvironment.getApplication();
+        // the user's "allow from this source" in the system settings
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(granted("android.permission.REQUEST_INSTALL_PACKAGES"));
         installRecognizer(app);
         c.h_2.system = StartMain::answer;
         lastToast = null;
@@ -100,7 +102,7 @@ public class StartMain {
     private static Object answer(Object contract, Object input) {
         Application app = RuntimeEnvironment.getApplication();
         if (contract instanceof activity.result.RequestPermission) {
-            if (Arrays.stream(System.getProperty("start.grant", "").split(",")).map(String::trim).anyMatch(input::equals)) {
+            if (granted((String) input)) {
                 shadowOf(app).grantPermissions((String) input);
             }
             return null;
@@ -117,6 +119,10 @@ public class StartMain {
         GoogleSignInAccount account = new GoogleSignInAccount(email);
         b6.i_2.v(app).g = account;
         return new Intent().putExtra("googleSignInAccount", account);
+    }
+
+    private static boolean granted(String permission) {
+        return Arrays.stream(System.getProperty("start.grant", "").split(",")).map(String::trim).anyMatch(permission::equals);
     }
 
     /** The file start.pick names; a '*' in its name picks the newest match in its folder (default: the app's cache). */

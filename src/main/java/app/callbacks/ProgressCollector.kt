@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects the update download: every progress value is shown, and once a value carries the
- * downloaded file the installer is opened and onFinished runs. Only kind 2 exists.
+ * downloaded file the installer is opened and onFinished runs, once: the download reports the
+ * finished file in two states. Only kind 2 exists.
  */
 class ProgressCollector(
     private val manager: UpdateManager,
@@ -16,11 +17,14 @@ class ProgressCollector(
     private val progress: app.ui.MutableState<Any?>,
     private val kind: Int
 ) : FlowCollector<Any?> {
+    private var installed = false
+
     override suspend fun emit(value: Any?) {
         val state = value as DownloadProgressState
         progress.value = state
         val file = state.downloadedFile
-        if (file != null) {
+        if (file != null && !installed) {
+            installed = true
             manager.installApk(file)
             onFinished.invoke()
         }

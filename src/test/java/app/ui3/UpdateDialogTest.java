@@ -92,8 +92,12 @@ public class UpdateDialogTest {
         }
         assertEquals("content://de.piino.nodus.fileprovider/cache/Nodus_update.apk", String.valueOf(install.getData()));
         assertEquals("application/vnd.android.package-archive", install.getType());
-        // the dialog closes (the download reports the finished file twice, so this runs twice)
-        assertTrue(dismissed[0] > 0);
+        // one finished download opens the installer once and closes the dialog once
+        for (int i = 0; i < 20; i++) {
+            StartMain.settle();
+        }
+        assertEquals(null, shadowOf(shown.getApplication()).getNextStartedActivity());
+        assertEquals(1, dismissed[0]);
         assertEquals(100, ((DownloadProgressState) progress.getValue()).progressPercent);
         screen = StartMain.screen();
         assertTrue(screen, screen.contains("Jetzt installieren"));
