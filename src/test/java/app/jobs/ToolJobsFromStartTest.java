@@ -11,7 +11,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.HexFormat;
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import app.ui3.IPerfSpeedTestTest;
 
 import start.StartMain;
 import usb.CdcEcmAdapter;
@@ -43,21 +44,6 @@ public class ToolJobsFromStartTest {
         return activity;
     }
 
-    /** Waits up to 5 s for a TCP listener on the port (read from /proc, without connecting to it). */
-    private static boolean listening(int port) throws Exception {
-        String local = String.format(":%04X ", port);
-        for (int i = 0; i < 100; i++) {
-            for (String line : Files.readAllLines(Paths.get("/proc/net/tcp"))) {
-                String[] fields = line.trim().split("\\s+");
-                if (fields.length > 3 && (fields[1] + " ").endsWith(local) && fields[3].equals("0A")) {
-                    return true;
-                }
-            }
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
     @Test
     public void speedTestAgainstIperf3ServerShowsTheRate() throws Exception {
         int port;
@@ -67,7 +53,7 @@ public class ToolJobsFromStartTest {
         Process server = new ProcessBuilder("iperf3", "-s", "-1", "-B", "127.0.0.1", "-p", String.valueOf(port))
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         try {
-            assertTrue("iperf3 server did not start", listening(port));
+            assertTrue("iperf3 server did not start", IPerfSpeedTestTest.listening(port));
             start();
             StartMain.tap("Werkzeuge");
             StartMain.settle();

@@ -39,7 +39,7 @@ public class IPerfSpeedTestTest {
     }
 
     /** Waits up to 5 s for a TCP listener on the port (read from /proc, without connecting to it). */
-    private static boolean listening(int port) throws Exception {
+    public static boolean listening(int port) throws Exception {
         String local = String.format(":%04X ", port);
         for (int i = 0; i < 100; i++) {
             for (String line : Files.readAllLines(Paths.get("/proc/net/tcp"))) {
