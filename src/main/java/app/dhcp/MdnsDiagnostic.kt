@@ -32,33 +32,41 @@ open class MdnsDiagnostic(
         var mdnsPacketCount = 0
         val discoveredServices = mutableSetOf<String>()
 
-        withContext(Dispatchers.IO) {
-            // Every callback counts as a packet, even with a null service; the set drops duplicate
-            // service names.
-            MdnsProbe.sendAndListen { service ->
-                mdnsPacketCount++
-                if (service != null) {
-                    discoveredServices.add(service)
-                }
-            }
-        }
-
-        emit(DiagnosticResult("Analysiere L2 Multicast-Paketfluss...", 60))
-
-        // Watch the wired capture for mDNS frames for at most 2.5 s
-        val frames = controller.receiver
-        // Without a capture, only the UDP probe contributes.
-        if (frames != null) {
-            // The frames flow may never complete, so the timeout ends collection after 2.5 s;
-            // packets counted before then are kept and the null result is ignored.
-            withTimeoutOrNull(2500L) {
-                frames.collect { frame ->
-                    if (MdnsProbe.isMdns(frame)) {
-                        mdnsPacketCount++
-                        MdnsProbe.serviceName(frame)?.let { discoveredServices.add(it) }
+        try {
+            withContext(Dispatchers.IO) {
+                // Every callback counts as a packet, even with a null service; the set drops duplicate
+                // service names.
+                MdnsProbe.sendAndListen { service ->
+                    mdnsPacketCount++
+                    if (service != null) {
+                        discoveredServices.add(service)
                     }
                 }
             }
+
+            emit(DiagnosticResult("Analysiere L2 Multicast-Paketfluss...", 60))
+
+            // Watch the wired capture for mDNS frames for at most 2.5 s
+            val frames = controller.receiver
+            // Without a capture, only the UDP probe contributes.
+            if (frames != null) {
+                // The frames flow may never complete, so the timeout ends collection after 2.5 s;
+                // packets counted before then are kept and the null result is ignored.
+                withTimeoutOrNull(2500L) {
+                    frames.collect { frame ->
+                        if (MdnsProbe.isMdns(frame)) {
+                            mdnsPacketCount++
+                            MdnsProbe.serviceName(frame)?.let { discoveredServices.add(it) }
+                        }
+                    }
+                }
+            }
+        } finally {
+            try {
+                // Release only while held, because the lock is reference counted; a failure here must
+                // not stop the final result.
+                if (multicastLock != null && multicastLock.isHeld) multicastLock.release()
+            } catch (e: Exception) {}
         }
 
         emit(DiagnosticResult("Werte Ergebnisse aus...", 90))
@@ -79,12 +87,6 @@ open class MdnsDiagnostic(
             "Erfasste mDNS-Pakete" to mdnsPacketCount.toString(),
             "Entdeckte Dienste" to (if (discoveredServices.isNotEmpty()) discoveredServices.joinToString(", ") else "Keine")
         )
-
-        try {
-            // Release only while held, because the lock is reference counted; a failure here must
-            // not stop the final result.
-            if (multicastLock != null && multicastLock.isHeld) multicastLock.release()
-        } catch (e: Exception) {}
 
         val result = MdnsResult(
             status,

@@ -5,13 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
 import java.io.ByteArrayOutputStream;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** How the mDNS test recognises mDNS frames in the wired capture and the service they name. */
+/**
+ * How the mDNS test recognises mDNS frames in the wired capture and the service they name, and
+ * that it lets go of the Wi-Fi multicast lock.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MdnsProbeTest {
 
@@ -39,5 +50,13 @@ public class MdnsProbeTest {
         assertNull(MdnsProbe.INSTANCE.serviceName(frame(5353, 5353, "_services", "_dns-sd", "_udp", "local")));
         // plain DNS is not mDNS
         assertFalse(MdnsProbe.INSTANCE.isMdns(frame(40000, 53, "_ipp", "_tcp", "local")));
+    }
+
+    @Test
+    public void multicastLockIsReleasedWhenTheCollectorStopsEarly() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the second step comes after the probe, while the lock is held
+        Flows.collect(FlowKt.take(new MdnsDiagnostic(app).run(Flows.linkUp()), 2));
+        assertEquals(0, Shadows.shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).getActiveLockCount());
     }
 }
