@@ -9,9 +9,9 @@ import b7.l_2;
 import com.example.nodus.core.licensing.DeviceLicensingManager;
 
 import java.net.DatagramPacket;
-import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.MulticastSocket;
 import java.net.SocketTimeoutException;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -105,7 +105,7 @@ public final class MdnsDiscoveryCoroutine extends h7.i_2 implements p_2 {
                     Set services = (LinkedHashSet) target;
                     l6.a_2.I(result);
                     Throwable error;
-                    DatagramSocket socket = null;
+                    MulticastSocket socket = null;
                     listen: {
                         try {
                             InetAddress group = InetAddress.getByName("224.0.0.251");
@@ -113,13 +113,14 @@ public final class MdnsDiscoveryCoroutine extends h7.i_2 implements p_2 {
                             // binding to 5353. The option must precede bind to take effect; it
                             // lets this listener share the port with other mDNS users on the
                             // device.
-                            socket = new DatagramSocket(null);
+                            socket = new MulticastSocket(null);
                             socket.setReuseAddress(true);
                             // Each receive waits at most 1500 ms, and a timeout ends the loop.
                             // Listening therefore stops after 1.5 s of silence or after 4 s, the 4
                             // s limit being checked only between packets.
                             socket.setSoTimeout(1500);
                             socket.bind(new InetSocketAddress(5353));
+                            socket.joinGroup(group);
                             // mDNS PTR query for the DNS-SD service list
                             socket.send(new DatagramPacket(new byte[]{0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 9, 95, 115,
                                     101, 114, 118, 105, 99, 101, 115, 7, 95, 100, 110, 115, 45, 115, 100, 4, 95, 117,
