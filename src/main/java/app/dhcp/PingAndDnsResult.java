@@ -37,10 +37,10 @@ public final class PingAndDnsResult implements DiagnosticResult {
         // Bits of defaultsMask select which arguments fall back to their defaults.
         String resolvedIp = (defaultsMask & 8) != 0 ? null : dnsResolvedIp;
         long lookupTime = (defaultsMask & 0x10) != 0 ? 0L : dnsLookupTimeMs;
-        // Defaulted sent and received are both 4, which agrees with the default loss of 0.0 (4 of
-        // 4 replies).
-        int sent = (defaultsMask & 0x20) != 0 ? 4 : packetsSent;
-        int received = (defaultsMask & 0x40) != 0 ? 4 : packetsReceived;
+        // Defaulted sent and received are both 0, which agrees with the default loss of 0.0 (no
+        // packets sent).
+        int sent = (defaultsMask & 0x20) != 0 ? 0 : packetsSent;
+        int received = (defaultsMask & 0x40) != 0 ? 0 : packetsReceived;
         double lossPercent = (defaultsMask & 0x80) != 0 ? 0.0 : packetLossPercent;
         long minLatency = (defaultsMask & 0x100) != 0 ? 0L : minLatencyMs;
         long maxLatency = (defaultsMask & 0x200) != 0 ? 0L : maxLatencyMs;
