@@ -5,6 +5,7 @@ import app.check.Status
 import app.check.StatusMessage
 import app.net.TestHost
 import usb.UsbEthernetController
+import java.net.InetSocketAddress
 import java.net.Socket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -46,7 +47,9 @@ fun tcpPortCheck(linkMonitor: UsbEthernetController, params: RequestParams): Flo
             val start = System.currentTimeMillis()
             // Any exception, such as a refused connection, unknown host or timeout, counts as a
             // failed attempt; the socket is closed at once since only the handshake is timed.
-            val connected = runCatching { Socket(host, port).close() }.isSuccess
+            val connected = runCatching {
+                Socket().use { it.connect(InetSocketAddress(host, port), 3000) }
+            }.isSuccess
             if (connected) {
                 latencies.add(System.currentTimeMillis() - start)
                 successes++
