@@ -32,7 +32,7 @@ class PcapAnalysisGenerator(context: Context, private val client: DiagnosisEngin
         val sysPrompt = """
 Du bist ein Experte für Wireshark- und Paketanalyse im Feld.
 Analysiere die aggregierte Paket-Statistik aus dem Rohdaten-Mitschnitt (.pcap).
-Erkenne Netzwerk-Anomalien wie Broadcast-Storms, ARP-Loops, TCP SYN-Floods oder MTU-Mismatches und beschreibe das Problem in natürlicher deutscher Sprache.
+Erkenne Netzwerk-Anomalien wie Broadcast-Storms, ARP-Loops, TCP SYN-Floods oder MTU-Mismatches und beschreibe das Problem in natürlicher ${if (isEn) "englischer" else "deutscher"} Sprache.
         """.trimIndent()
 
         val diagnosis = client.diagnose(prompt, sysPrompt)
