@@ -327,6 +327,10 @@ public abstract class ReportUtils {
             composer.endGroup(false);
             if (owner == null) {
                 Logger.warn("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                ComposeRecomposer restart = composer.endRestartGroup();
+                if (restart != null) {
+                    restart.block = new ContentUpdateAction(enabled, onBack, changed);
+                }
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
