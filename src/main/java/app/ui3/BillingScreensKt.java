@@ -229,8 +229,9 @@ public final class BillingScreensKt {
     public static final void ItemRow(String title, String value, String detail, boolean highlighted, boolean enabled,
             app.compose.Config modifier, app.compose.Composer composer, int changed) {
         u0.p_2 c = ((u0.p_2) composer).X(1538263904);
-        int dirty = changed | (c.h(title) ? 4 : 2) | (c.h(value) ? 32 : 16);
-        if (c.O(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changed | (c.h(title) ? 4 : 2) | (c.h(value) ? 32 : 16) | (c.h(detail) ? 256 : 128)
+                | (c.h(Boolean.valueOf(highlighted)) ? 2048 : 1024) | (c.h(Boolean.valueOf(enabled)) ? 16384 : 8192);
+        if (c.O(dirty & 1, (dirty & 9363) != 9362)) {
             l7_2 type = typography(c);
             text(title, type.o, p1.t_2.c, c);
             long color = !enabled ? p1.t_2.c : highlighted ? p1.z_2.d(4281652121L) : p1.t_2.e;
@@ -255,8 +256,8 @@ public final class BillingScreensKt {
     /** A coloured badge naming a test status, in the chosen language. */
     public static final void StatusBadge(status.Status2 status, boolean english, u0.p_2 composer, int changed) {
         u0.p_2 c = composer.X(-563713206);
-        int dirty = changed | (c.h(status) ? 4 : 2);
-        if (c.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (c.h(status) ? 4 : 2) | (c.h(Boolean.valueOf(english)) ? 32 : 16);
+        if (c.O(dirty & 1, (dirty & 19) != 18)) {
             String name = status.name();
             String label;
             long color;
@@ -345,8 +346,9 @@ public final class BillingScreensKt {
             app.compose.Action onRun, app.compose.Action onDismiss, boolean enabled, app.compose.Config modifier,
             app.compose.Composer composer, int changed) {
         u0.p_2 c = ((u0.p_2) composer).X(-1929436571);
-        int dirty = changed | (c.h(scan) ? 4 : 2) | (c.h(diagnosis) ? 32 : 16);
-        if (c.O(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changed | (c.h(scan) ? 4 : 2) | (c.h(diagnosis) ? 32 : 16) | (c.h(cheatSheet) ? 256 : 128)
+                | (c.h(title) ? 2048 : 1024) | (c.h(Boolean.valueOf(enabled)) ? 1048576 : 524288);
+        if (c.O(dirty & 1, (dirty & 525459) != 525458)) {
             text(title, s2.n0.a(typography(c).g, p1.t_2.e, 0L, w2.l_2.j, null, 0L, 0L, null, 16777210), p1.t_2.e, c);
             scanLines(scan, true, c);
             if (diagnosis != null) {
@@ -455,8 +457,9 @@ public final class BillingScreensKt {
     public static final void renderTopology(String deviceName, String switchLabel, String gateway, boolean english,
             boolean filterActive, i1.r_2 modifier, u0.p_2 composer, int changed) {
         u0.p_2 c = composer.X(-1034839125);
-        int dirty = changed | (c.h(switchLabel) ? 4 : 2);
-        if (c.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (c.h(switchLabel) ? 4 : 2) | (c.h(deviceName) ? 32 : 16) | (c.h(gateway) ? 256 : 128)
+                | (c.h(Boolean.valueOf(english)) ? 2048 : 1024) | (c.h(Boolean.valueOf(filterActive)) ? 16384 : 8192);
+        if (c.O(dirty & 1, (dirty & 9363) != 9362)) {
             l7_2 type = typography(c);
             text("\ud83d\udcf1 " + deviceName, type.j, p1.t_2.e, c);
             text("\u2193", type.k, p1.t_2.c, c);
