@@ -25,7 +25,6 @@ public final class PurchaseScreenContent implements o7.q_2 {
         b7.l_2 unit = b7.l_2.a;
         i1.o_2 config = i1.o_2.a;
         u0.e_2 anchor = u0.l_2.a;
-        int zero = 0;
         switch (variant) {
             case 0:
                 {
@@ -315,10 +314,10 @@ public final class PurchaseScreenContent implements o7.q_2 {
 
                     // Caps the max width at the supplied value unless it is unspecified
                     float density = ((e3.f_2) this.onDismiss.a()).e;
-                    // When e3.f_2.b matches the density against Float.NaN, 0 is passed in place of
-                    // the converted value.
+                    // When e3.f_2.b matches the density against Float.NaN, Integer.MAX_VALUE is
+                    // passed in place of the converted value, so the incoming max width is kept.
                     long maxWidth = constraints.a;
-                    int width = e3.b_2.f(!e3.f_2.b(density, Float.NaN) ? layoutScope.N(density) : zero, maxWidth);
+                    int width = e3.b_2.f(!e3.f_2.b(density, Float.NaN) ? layoutScope.N(density) : Integer.MAX_VALUE, maxWidth);
                     // Only the max width of the incoming constraints is replaced. The layout then
                     // takes the child's measured width and height as its own.
                     f2.b1_2 placeable = measurable.e(e3.a_2.a(constraints.a, 0, 0, width, 0, 11));
