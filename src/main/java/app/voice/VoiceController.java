@@ -92,6 +92,8 @@ public final class VoiceController {
                 SpeechRecognizer speechRecognizer = this.recognizer;
                 if (speechRecognizer != null) {
                     speechRecognizer.startListening(intent);
+                } else {
+                    this.state.updateState(null, VoiceControlState.copy((VoiceControlState) this.state.getValue(), false, false, false, null, null, "Spracherkennung nicht verfügbar.", 30));
                 }
             } catch (Exception e) {
                 // Mask 30 turns listening off and reports the start failure.

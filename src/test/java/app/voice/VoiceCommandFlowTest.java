@@ -92,6 +92,16 @@ public class VoiceCommandFlowTest {
     }
 
     @Test
+    public void withoutARecognitionServiceListeningEndsWithANotice() {
+        Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        VoiceController vc = controller();
+        vc.startListening();
+        VoiceControlState s = (VoiceControlState) vc.state.getValue();
+        assertEquals(false, s.isListening);
+        assertEquals("Spracherkennung nicht verf\u00fcgbar.", s.errorMessage);
+    }
+
+    @Test
     public void unknownUtteranceIsShownButNotSpoken() throws Exception {
         VoiceController vc = controller();
         new VoiceRecognitionListener(vc).onResults(results("wie wird das Wetter"));
