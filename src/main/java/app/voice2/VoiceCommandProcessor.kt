@@ -234,8 +234,8 @@ Antworte im strikten Format: INTENT: <ACTION> | PARAMS: <PARAMS>
             lower.contains("fünfzehn") || lower.contains("fifteen") -> 15
             lower.contains("zwanzig") || lower.contains("twenty") -> 20
             lower.contains("dreißig") || lower.contains("thirty") -> 30
-            lower.contains("1er") || lower.contains("eine") || lower.contains("einer") || lower.contains("einem") || lower.contains("eins") || lower.contains("one") -> 1
-            lower.contains("zwei") || lower.contains("2er") || lower.contains("two") -> 2
+            lower.contains("1er") || startsWord(lower, "eine") || startsWord(lower, "einer") || startsWord(lower, "einem") || startsWord(lower, "eins") || startsWord(lower, "one") -> 1
+            lower.contains("zwei") || lower.contains("2er") || startsWord(lower, "two") -> 2
             lower.contains("drei") || lower.contains("3er") || lower.contains("three") -> 3
             lower.contains("vier") || lower.contains("4er") || lower.contains("four") -> 4
             lower.contains("fünf") || lower.contains("5er") || lower.contains("five") -> 5
@@ -247,4 +247,7 @@ Antworte im strikten Format: INTENT: <ACTION> | PARAMS: <PARAMS>
             else -> null
         }
     }
+
+    private fun startsWord(text: String, prefix: String): Boolean =
+        text.split(Regex("[^\\p{L}\\p{N}]+")).any { it.startsWith(prefix) }
 }

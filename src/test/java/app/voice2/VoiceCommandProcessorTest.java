@@ -36,6 +36,9 @@ public class VoiceCommandProcessorTest {
         assertEquals(new StartIperfTest(app.net.TestHost.route("10.0.0.1")), parse("Speedtest bitte"));
         assertEquals(new StartPcapRecord(30), parse("PCAP Mitschnitt für dreißig Sekunden"));
         assertEquals(new StartPcapRecord(10), parse("pakete aufzeichnen"));
+        // a number word inside another word (meine, network) is no count
+        assertEquals(new StartPcapRecord(10), parse("zeichne meine Pakete auf"));
+        assertEquals(new StartPcapRecord(10), parse("capture network packets"));
         // the blinker rule comes before the throughput rule
         assertEquals(new StartPortBlinker(), parse("blink und iperf"));
         // help is checked before every action
