@@ -227,6 +227,11 @@ public final class UsbEthernetController implements UsbService {
                 mutableState2.update(null, new Error("Dieser USB-Adapter wird nicht unterstützt oder kein passendes Interface gefunden."));
                 return;
             }
+            UsbDeviceConnection previous = this.connection;
+            this.connection = null;
+            if (previous != null) {
+                previous.close();
+            }
             // connection is assigned before the null check, so a failed open leaves it null.
             UsbDeviceConnection openDevice = this.usbManager.openDevice(usbDevice);
             this.connection = openDevice;
