@@ -1,9 +1,9 @@
 package app.dhcp
 
 import java.net.DatagramPacket
-import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.MulticastSocket
 import java.net.SocketTimeoutException
 
 /**
@@ -22,14 +22,15 @@ object MdnsProbe {
      * failures end it early and are not thrown.
      */
     fun sendAndListen(onPacket: (String?) -> Unit) {
-        var socket: DatagramSocket? = null
+        var socket: MulticastSocket? = null
         try {
             // Unbound first, so SO_REUSEADDR is set before binding and the port is shared with
             // other mDNS users on the device.
-            socket = DatagramSocket(null)
+            socket = MulticastSocket(null)
             socket.reuseAddress = true
             socket.soTimeout = 1500
             socket.bind(InetSocketAddress(5353))
+            socket.joinGroup(InetAddress.getByName("224.0.0.251"))
             socket.send(DatagramPacket(QUERY, QUERY.size, InetAddress.getByName(app.net.TestHost.route("224.0.0.251")), 5353))
             val buffer = ByteArray(2048)
             val startMs = System.currentTimeMillis()
