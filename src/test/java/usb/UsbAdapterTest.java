@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 1 (and the frame source of jobs 3 and 10) with the CDC-ECM adapter stand-in plugged in. */
+/** The USB adapter (the frame source of the switch-port and capture jobs) with its CDC-ECM stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowCdcEcmConnection.class)
 public class UsbAdapterTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import u0.e1_2;
 
-/** Job 8: the speed test's run (ConnectionToggleTask mode 0) against an iperf3 server on this machine. */
+/** The speed test's run (ConnectionToggleTask mode 0) against an iperf3 server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class IPerfSpeedTestTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import u0.e1_2;
 import usb.UsbEthernetController;
 
-/** Jobs 10 and 15: frames from the USB controller recorded to a PCAP file, then the capture analysed. */
+/** Frames from the USB controller recorded to a PCAP file, then the capture analysed. */
 @RunWith(RobolectricTestRunner.class)
 public class PcapCaptureTest {
 

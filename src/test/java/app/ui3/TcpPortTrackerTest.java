@@ -27,7 +27,7 @@ import u0.e1_2;
 import usb.Connected;
 import usb.UsbEthernetController;
 
-/** Job 6: the TCP port tracker's one-shot check (BackupWorker label 4 -> ProbeSettingsJob mode 0). */
+/** The TCP port tracker's one-shot check (BackupWorker label 4 -> ProbeSettingsJob mode 0). */
 @RunWith(RobolectricTestRunner.class)
 public class TcpPortTrackerTest {
 
