@@ -2,7 +2,8 @@ package app.evrovia;
 
 /**
  * The engine that answers a free-text Copilot request. generate(prompt, system) is the same
- * request as diagnose(input, prompt): the system text goes first, then the user's prompt.
+ * request as diagnose(input, prompt): the user's prompt is the input and the system text the
+ * prompt, as the generators pass them.
  */
 public interface CopilotEngine {
    String diagnose(String input, String prompt);
