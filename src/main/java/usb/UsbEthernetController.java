@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
@@ -119,7 +120,7 @@ public final class UsbEthernetController implements UsbService {
                 int interfaceCount = configuration.getInterfaceCount();
                 for (int i2 = 0; i2 < interfaceCount; i2++) {
                     UsbInterface usbInterface = configuration.getInterface(i2);
-                    if (usbInterface.getInterfaceClass() == 2 || usbInterface.getInterfaceClass() == 10 || usbInterface.getInterfaceClass() == 255) {
+                    if (usbInterface.getInterfaceClass() == UsbConstants.USB_CLASS_COMM || usbInterface.getInterfaceClass() == UsbConstants.USB_CLASS_CDC_DATA || usbInterface.getInterfaceClass() == UsbConstants.USB_CLASS_VENDOR_SPEC) {
                         return true;
                     }
                 }
@@ -162,9 +163,9 @@ public final class UsbEthernetController implements UsbService {
                 for (int i3 = 0; i3 < interfaceCount; i3++) {
                     UsbInterface usbInterface4 = usbConfiguration.getInterface(i3);
                     sb.append("  Intf " + i3 + " (ID " + usbInterface4.getId() + ", Alt " + usbInterface4.getAlternateSetting() + "): Class " + usbInterface4.getInterfaceClass() + "\n");
-                    if (usbInterface4.getInterfaceClass() == 2) {
+                    if (usbInterface4.getInterfaceClass() == UsbConstants.USB_CLASS_COMM) {
                         commInterface = usbInterface4;
-                    } else if (usbInterface4.getInterfaceClass() == 10) {
+                    } else if (usbInterface4.getInterfaceClass() == UsbConstants.USB_CLASS_CDC_DATA) {
                         // Alternate setting 0 is kept apart because it is the one claimed when
                         // present.
                         if (usbInterface4.getAlternateSetting() == 0) {
@@ -174,7 +175,7 @@ public final class UsbEthernetController implements UsbService {
                         for (int i4 = 0; i4 < endpointCount; i4++) {
                             UsbEndpoint endpoint = usbInterface4.getEndpoint(i4);
                             // bulk IN endpoint
-                            if (endpoint.getDirection() == 128 && endpoint.getType() == 2) {
+                            if (endpoint.getDirection() == UsbConstants.USB_DIR_IN && endpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
                                 bulkInterface = usbInterface4;
                                 usbEndpoint = endpoint;
                             }
@@ -209,7 +210,7 @@ public final class UsbEthernetController implements UsbService {
                         int endpointCount2 = usbInterface2.getEndpointCount();
                         for (int i6 = 0; i6 < endpointCount2; i6++) {
                             UsbEndpoint endpoint = usbInterface2.getEndpoint(i6);
-                            if (endpoint.getDirection() == 128 && endpoint.getType() == 2) {
+                            if (endpoint.getDirection() == UsbConstants.USB_DIR_IN && endpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
                                 usbConfiguration = candidate;
                                 bulkInterface = usbInterface2;
                                 usbEndpoint = endpoint;
@@ -269,7 +270,7 @@ public final class UsbEthernetController implements UsbService {
             for (int i6 = 0; i6 < endpointCount3; i6++) {
                 UsbEndpoint endpoint2 = bulkInterface.getEndpoint(i6);
                 // bulk OUT endpoint
-                if (endpoint2.getDirection() == 0 && endpoint2.getType() == 2) {
+                if (endpoint2.getDirection() == UsbConstants.USB_DIR_OUT && endpoint2.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
                     this.outEndpoint = endpoint2;
                     break;
                 }
