@@ -85,18 +85,18 @@ public final class UsbEthernetController implements UsbService {
      * interface-recipient request type, and the interface number goes in wIndex with a 1000 ms
      * timeout. A negative result means the transfer failed.
      */
-    public static String setCdcPacketFilter(UsbDeviceConnection usbDeviceConnection, int i) {
-        String str;
+    public static String setCdcPacketFilter(UsbDeviceConnection usbDeviceConnection, int interfaceNumber) {
+        String status;
         try {
             // CDC class request SET_ETHERNET_PACKET_FILTER on the communication interface
-            int controlTransfer = usbDeviceConnection.controlTransfer(33, 67, 31, i, null, 0, 1000);
+            int controlTransfer = usbDeviceConnection.controlTransfer(33, 67, 31, interfaceNumber, null, 0, 1000);
             Log.d("UsbService", "Set CDC Packet Filter result: " + controlTransfer);
-            str = "CDC Filter: " + controlTransfer;
+            status = "CDC Filter: " + controlTransfer;
         } catch (Exception e) {
             Log.w("UsbService", "initCdcEcm exception: " + e.getMessage());
-            str = CompatUtils.concat("CDC Filter error: ", e.getMessage());
+            status = CompatUtils.concat("CDC Filter error: ", e.getMessage());
         }
-        return str;
+        return status;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class UsbEthernetController implements UsbService {
      * dump goes to logFlow before the support check.
      */
     public final void connect(UsbDevice usbDevice) {
-        MutableState mutableState2 = this.state;
+        MutableState connectionState = this.state;
         try {
             StringBuilder sb = new StringBuilder("Device: " + usbDevice.getVendorId() + ":" + usbDevice.getProductId() + "\n");
             UsbConfiguration usbConfiguration = null;
@@ -161,22 +161,22 @@ public final class UsbEthernetController implements UsbService {
                 usbEndpoint = null;
                 dataInterfaceAlt0 = null;
                 for (int i3 = 0; i3 < interfaceCount; i3++) {
-                    UsbInterface usbInterface4 = usbConfiguration.getInterface(i3);
-                    sb.append("  Intf " + i3 + " (ID " + usbInterface4.getId() + ", Alt " + usbInterface4.getAlternateSetting() + "): Class " + usbInterface4.getInterfaceClass() + "\n");
-                    if (usbInterface4.getInterfaceClass() == UsbConstants.USB_CLASS_COMM) {
-                        commInterface = usbInterface4;
-                    } else if (usbInterface4.getInterfaceClass() == UsbConstants.USB_CLASS_CDC_DATA) {
+                    UsbInterface usbInterface = usbConfiguration.getInterface(i3);
+                    sb.append("  Intf " + i3 + " (ID " + usbInterface.getId() + ", Alt " + usbInterface.getAlternateSetting() + "): Class " + usbInterface.getInterfaceClass() + "\n");
+                    if (usbInterface.getInterfaceClass() == UsbConstants.USB_CLASS_COMM) {
+                        commInterface = usbInterface;
+                    } else if (usbInterface.getInterfaceClass() == UsbConstants.USB_CLASS_CDC_DATA) {
                         // Alternate setting 0 is kept apart because it is the one claimed when
                         // present.
-                        if (usbInterface4.getAlternateSetting() == 0) {
-                            dataInterfaceAlt0 = usbInterface4;
+                        if (usbInterface.getAlternateSetting() == 0) {
+                            dataInterfaceAlt0 = usbInterface;
                         }
-                        int endpointCount = usbInterface4.getEndpointCount();
+                        int endpointCount = usbInterface.getEndpointCount();
                         for (int i4 = 0; i4 < endpointCount; i4++) {
-                            UsbEndpoint endpoint = usbInterface4.getEndpoint(i4);
+                            UsbEndpoint endpoint = usbInterface.getEndpoint(i4);
                             // bulk IN endpoint
                             if (endpoint.getDirection() == UsbConstants.USB_DIR_IN && endpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
-                                bulkInterface = usbInterface4;
+                                bulkInterface = usbInterface;
                                 usbEndpoint = endpoint;
                             }
                         }
@@ -206,13 +206,13 @@ public final class UsbEthernetController implements UsbService {
                     UsbConfiguration candidate = usbDevice.getConfiguration(i);
                     int interfaceCount2 = candidate.getInterfaceCount();
                     for (int i5 = 0; i5 < interfaceCount2; i5++) {
-                        UsbInterface usbInterface2 = candidate.getInterface(i5);
-                        int endpointCount2 = usbInterface2.getEndpointCount();
+                        UsbInterface usbInterface = candidate.getInterface(i5);
+                        int endpointCount2 = usbInterface.getEndpointCount();
                         for (int i6 = 0; i6 < endpointCount2; i6++) {
-                            UsbEndpoint endpoint = usbInterface2.getEndpoint(i6);
+                            UsbEndpoint endpoint = usbInterface.getEndpoint(i6);
                             if (endpoint.getDirection() == UsbConstants.USB_DIR_IN && endpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
                                 usbConfiguration = candidate;
-                                bulkInterface = usbInterface2;
+                                bulkInterface = usbInterface;
                                 usbEndpoint = endpoint;
                                 break search;
                             }
@@ -221,11 +221,9 @@ public final class UsbEthernetController implements UsbService {
                 }
             }
             // The descriptor dump is published even when the device turns out unsupported.
-            MutableState mutableState3 = this.logFlow;
-            String sb2 = sb.toString();
-            mutableState3.update(null, sb2);
+            this.logFlow.update(null, sb.toString());
             if (bulkInterface == null || usbEndpoint == null) {
-                mutableState2.update(null, new Error("Dieser USB-Adapter wird nicht unterstützt oder kein passendes Interface gefunden."));
+                connectionState.update(null, new Error("Dieser USB-Adapter wird nicht unterstützt oder kein passendes Interface gefunden."));
                 return;
             }
             UsbDeviceConnection previous = this.connection;
@@ -237,7 +235,7 @@ public final class UsbEthernetController implements UsbService {
             UsbDeviceConnection openDevice = this.usbManager.openDevice(usbDevice);
             this.connection = openDevice;
             if (openDevice == null) {
-                mutableState2.update(null, new Error("Zugriff verweigert oder Gerät belegt. Bitte Kabel neu einstecken."));
+                connectionState.update(null, new Error("Zugriff verweigert oder Gerät belegt. Bitte Kabel neu einstecken."));
                 return;
             }
             // A setConfiguration failure is only logged, and the claims below still run.
@@ -261,7 +259,7 @@ public final class UsbEthernetController implements UsbService {
             // Alternate setting 0 is claimed when known, but endpoints come from the interface
             // holding the bulk IN endpoint, which is selected after the claim through
             // setInterface.
-            UsbInterface usbInterface5 = dataInterfaceAlt0 == null ? bulkInterface : dataInterfaceAlt0;
+            UsbInterface claimedInterface = dataInterfaceAlt0 == null ? bulkInterface : dataInterfaceAlt0;
             this.dataInterface = bulkInterface;
             this.inEndpoint = usbEndpoint;
             // If that interface has no bulk OUT endpoint, outEndpoint keeps whatever value it
@@ -275,14 +273,14 @@ public final class UsbEthernetController implements UsbService {
                     break;
                 }
             }
-            boolean z2 = false;
+            boolean claimed = false;
             // Up to three claim attempts with force set, which detaches a kernel driver. The 100
             // ms sleep also follows the last failure, so total failure waits about 300 ms.
             for (int i7 = 1; i7 < 4; i7++) {
                 try {
                     UsbDeviceConnection usbDeviceConnection2 = this.connection;
-                    z2 = usbDeviceConnection2 != null ? usbDeviceConnection2.claimInterface(usbInterface5, true) : false;
-                    if (z2) {
+                    claimed = usbDeviceConnection2 != null ? usbDeviceConnection2.claimInterface(claimedInterface, true) : false;
+                    if (claimed) {
                         break;
                     }
                 } catch (Exception e4) {
@@ -293,8 +291,8 @@ public final class UsbEthernetController implements UsbService {
                 } catch (Exception ignored) {
                 }
             }
-            if (!z2) {
-                mutableState2.update(null, new Error("Gerät ist blockiert (Interface konnte nicht beansprucht werden). Bitte Kabel neu einstecken."));
+            if (!claimed) {
+                connectionState.update(null, new Error("Gerät ist blockiert (Interface konnte nicht beansprucht werden). Bitte Kabel neu einstecken."));
                 return;
             }
             // Switching the alternate setting must follow the claim. Its failure is only logged,
@@ -309,18 +307,18 @@ public final class UsbEthernetController implements UsbService {
                     Log.w("UsbService", "setInterface failed: " + e5.getMessage());
                 }
             }
-            String str = "Interface claimed";
+            String status = "Interface claimed";
             // The filter request is addressed to the communication interface number, and its
             // result becomes the Connected status text.
             if (commInterface != null) {
                 UsbDeviceConnection usbDeviceConnection4 = this.connection;
-                str = setCdcPacketFilter(usbDeviceConnection4, commInterface.getId());
+                status = setCdcPacketFilter(usbDeviceConnection4, commInterface.getId());
             }
-            mutableState2.update(null, new Connected(str));
+            connectionState.update(null, new Connected(status));
             readFrames();
         } catch (Exception e) {
             Log.e("UsbService", "Error connecting to device: " + e.getMessage(), e);
-            mutableState2.update(null, new Error(CompatUtils.concat("Fehler beim Verbinden: ", e.getMessage())));
+            connectionState.update(null, new Error(CompatUtils.concat("Fehler beim Verbinden: ", e.getMessage())));
         }
     }
 
