@@ -311,7 +311,7 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.getOrThrow()
-                            val processor = controller.preferences
+                            val processor = controller.commandProcessor
                             label = 1
                             parsed = suspend { processor.processUtterance(text) }.startCoroutineUninterceptedOrReturn(this)
                             if (parsed === COROUTINE_SUSPENDED) {
@@ -350,7 +350,7 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The feedback text is already in the state, so the UI shows it. The callback
                     // still receives the UnknownUtterance.
                     if (unknown) {
-                        controller.repository.invoke(parsedCommand)
+                        controller.eventHandler.invoke(parsedCommand)
                         return Unit
                     }
                     // The tone is optional. Any exception from creating or playing the
@@ -376,7 +376,7 @@ public class DiagnosticTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (textToSpeech != null) {
                     textToSpeech.speak(message, 0, null, "nodus_voice_feedback")
                 }
-                controller.repository.invoke(command)
+                controller.eventHandler.invoke(command)
                 return Unit
             }
             3 -> {

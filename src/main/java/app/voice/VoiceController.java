@@ -2,6 +2,7 @@ package app.voice;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
@@ -19,8 +20,8 @@ import app.util.CompatUtils;
 public final class VoiceController {
     public final Context context;
     public final AppScope scope;
-    public final NetworkEventHandler repository;
-    public final VoiceCommandProcessor preferences;
+    public final NetworkEventHandler eventHandler;
+    public final VoiceCommandProcessor commandProcessor;
     public final MutableState state;
     public final MutableState uiState;
     public SpeechRecognizer recognizer;
@@ -32,10 +33,9 @@ public final class VoiceController {
         appScope.getClass();
         this.context = context;
         this.scope = appScope;
-        this.repository = networkEventHandler;
+        this.eventHandler = networkEventHandler;
         DiagnosisEngine diagnosisEngine = new DiagnosisEngine(context);
-        VoiceCommandProcessor commandProcessor = new VoiceCommandProcessor(diagnosisEngine);
-        preferences = commandProcessor;
+        this.commandProcessor = new VoiceCommandProcessor(diagnosisEngine);
         // Starts optimistic: permission and model assumed, empty texts, no error. The next call
         // corrects hasPermission.
         MutableState mutableState = StateFlowFactory.create(new VoiceControlState(false, true, true, "", "", null));
@@ -55,10 +55,10 @@ public final class VoiceController {
     }
 
     public final boolean updatePermissionState() {
-        boolean z = ReportUtils.checkPermissionCompat(this.context, "android.permission.RECORD_AUDIO") == 0;
+        boolean granted = ReportUtils.checkPermissionCompat(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED;
         // Mask 61 replaces only hasPermission.
-        this.state.updateState(null, VoiceControlState.copy((VoiceControlState) this.state.getValue(), false, z, false, null, null, null, 61));
-        return z;
+        this.state.updateState(null, VoiceControlState.copy((VoiceControlState) this.state.getValue(), false, granted, false, null, null, null, 61));
+        return granted;
     }
 
     public final void startListening() {
