@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.async.Continuation;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.suspend.SuspendLambda;
 

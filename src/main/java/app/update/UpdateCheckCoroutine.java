@@ -1,12 +1,10 @@
 package app.update;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.async.Continuation;
 
 import app.suspend.SuspendLambda;
-
-import app.result.FileWriter;
 
 import app.functions.ComposableContent2;
 
@@ -61,7 +59,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Composa
         Object obj2 = this.target;
         switch (selector) {
             case 0:
-                FileWriter.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 UpdateManager updateManager = (UpdateManager) obj2;
                 String body = UpdateManager.fetchText(updateManager, "https://nodus.vendor.example/version.json");
                 if (body == null) {
@@ -83,7 +81,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Composa
                     return new AppUpdateInfo();
                 }
             default:
-                FileWriter.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (!this.flag) {
                     ((Action) obj2).run();
                 }

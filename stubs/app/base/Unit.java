@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a readable name; b7.l_2 is the one instance (INSTANCE).
-package app.base;
-
-public interface Unit {
-    Unit INSTANCE = b7.l_2.a;
-}
