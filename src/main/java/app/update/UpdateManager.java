@@ -20,7 +20,7 @@ import app.channels.BufferOverflow;
 
 import com.google.android.gms.internal.play_billing.t1_2;
 
-import app.async.Finding;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.scheduling.IoDispatcher;
 import app.scheduling.IoSchedulers;
@@ -60,7 +60,7 @@ public final class UpdateManager {
         if (contextElement.get(JobKey.INSTANCE) != null) {
             throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + contextElement).toString());
         }
-        if (contextElement.equals(Finding.INSTANCE)) {
+        if (contextElement.equals(EmptyCoroutineContext.INSTANCE)) {
             return billingScreensKt;
         }
         return billingScreensKt instanceof PcapResult ? ChannelFlowKt.fuse((PcapResult) billingScreensKt, contextElement, 0, null, 6) : new ChannelFlowTransform(billingScreensKt, contextElement, -3, BufferOverflow.SUSPEND);
