@@ -14,7 +14,7 @@ import app.diagnostics.BillingScreensKt;
 import app.diagnostics.Flow;
 import app.dispatch.ContextElement;
 import app.dispatch.Dispatchers;
-import app.dispatch.JobKey;
+import kotlinx.coroutines.Job;
 
 import app.channels.BufferOverflow;
 
@@ -57,7 +57,7 @@ public final class UpdateManager {
         BillingScreensKt billingScreensKt = new BillingScreensKt(apkDownloader);
         IoDispatcher ioDispatcher = Dispatchers.IO;
         ContextElement contextElement = IoSchedulers.INSTANCE;
-        if (contextElement.get(JobKey.INSTANCE) != null) {
+        if (contextElement.get(Job.Key) != null) {
             throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + contextElement).toString());
         }
         if (contextElement.equals(EmptyCoroutineContext.INSTANCE)) {
