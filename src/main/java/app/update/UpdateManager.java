@@ -16,7 +16,7 @@ import app.dispatch.ContextElement;
 import app.dispatch.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import app.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import com.google.android.gms.internal.play_billing.t1_2;
 
