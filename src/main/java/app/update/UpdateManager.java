@@ -35,7 +35,7 @@ import java.net.URLConnection;
 
 import app.io.ReaderUtils;
 
-import app.charset.Charsets;
+import kotlin.text.Charsets;
 
 public final class UpdateManager {
     public final SharedPreferences prefs;
@@ -114,7 +114,7 @@ public final class UpdateManager {
                 return null;
             }
             InputStream inputStream = httpURLConnection.getInputStream();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.DEFAULT), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = ReaderUtils.readText(bufferedReader);
