@@ -33,7 +33,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
-import app.io.ReaderUtils;
+import kotlin.io.TextStreamsKt;
 
 import kotlin.text.Charsets;
 
@@ -117,7 +117,7 @@ public final class UpdateManager {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             String text;
             try {
-                text = ReaderUtils.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 try {
                     throw th;
