@@ -140,7 +140,7 @@ import app.dhcp.DhcpResult;
 import app.dhcp.MdnsResult;
 import app.dhcp.PingAndDnsResult;
 import app.text.CollectionJoiner;
-import app.io.FileWriter;
+import kotlin.io.FilesKt;
 import app.viewutils.RegexUtils;
 import app.geometry.PackedOffset;
 import app.functions.Action;
@@ -1042,9 +1042,9 @@ public abstract class ReportUtils {
                     + "</p>\n                        <p style=\"font-size: 12px; color: #6B7280; margin: 4px 0;\"><strong>Entdeckte Dienste (AppleTV/AirPlay):</strong> "
                     + htmlSafe(mdnsServicesStr) + "</p>\n                    </div>\n                "));
         }
-        FileWriter.writeText(reportFile,
+        FilesKt.writeText(reportFile,
                 sb.append("    </div>\n\n    <div class=\"footer\">\n        Nodus Network Diagnostics Protocol &bull; Developed by <strong>Sample Studio</strong> (contact@studio.example)\n    </div>\n</body>\n</html>")
-                .toString());
+                .toString(), kotlin.text.Charsets.UTF_8);
         return reportFile;
     }
 
