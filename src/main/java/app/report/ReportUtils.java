@@ -146,7 +146,7 @@ import app.geometry.PackedOffset;
 import app.functions.Action;
 import app.functions.ComposableContent2;
 import app.functions.Consumer2;
-import app.equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.collectionutils.CollectionUtils;
 import app.accessibility.AccessibilityBridge;
 import app.html.HtmlBuilder;
@@ -867,7 +867,7 @@ public abstract class ReportUtils {
         String timestamp = timeFormat.format(now);
         String fileTimestamp = fileDateFormat.format(now);
         String switchName = scanResult.switchName;
-        boolean nameUnknown = Equality.areEqual(switchName, "Unbekannt");
+        boolean nameUnknown = Intrinsics.areEqual(switchName, "Unbekannt");
         String fallbackName = "Switch";
         String switchHostSafe;
         if (!nameUnknown && !StringUtils.isBlank(switchName)) {
@@ -885,7 +885,7 @@ public abstract class ReportUtils {
         List sortedVlans = CollectionHelpers.sortedWithComparator((Iterable) vlanCounts.entrySet(), new ComparatorFactory(0));
         // Only "Unbekannt" is replaced here, so a blank name stays blank in the summary, unlike in
         // the file name.
-        String summaryName = !Equality.areEqual(switchName, "Unbekannt") ? switchName : fallbackName;
+        String summaryName = !Intrinsics.areEqual(switchName, "Unbekannt") ? switchName : fallbackName;
         String displaySummary = CompatUtils.appendAndBuild(new StringBuilder("Netzwerk-Audit am Verteiler f\u00fcr ").append(summaryName).append(" (Port ")
                 .append(portId)
                 .append(") erfolgreich abgeschlossen. Die Port-Spezifikation entspricht 1000Base-T auf VLAN "), vlanId,
@@ -959,9 +959,9 @@ public abstract class ReportUtils {
         }
 
         StringBuilder sb = new StringBuilder();
-        String switchModelClean = Equality.areEqual(switchModel, "Unbekannt") ? "Erkannter Switch" : switchModel;
-        String switchKlassNameClean = Equality.areEqual(switchName, "Unbekannt") ? "Nicht erkannt" : switchName;
-        String switchPortClean = Equality.areEqual(portId, "Unbekannt") ? "--" : portId;
+        String switchModelClean = Intrinsics.areEqual(switchModel, "Unbekannt") ? "Erkannter Switch" : switchModel;
+        String switchKlassNameClean = Intrinsics.areEqual(switchName, "Unbekannt") ? "Nicht erkannt" : switchName;
+        String switchPortClean = Intrinsics.areEqual(portId, "Unbekannt") ? "--" : portId;
         StringBuilder header = new StringBuilder("\n                <!DOCTYPE html>\n                <html lang=\"de\">\n                <head>\n                    <meta charset=\"utf-8\">\n                    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                    <title>Nodus Network Audit Report - ");
         header.append(switchHostSafe);
         header.append("</title>\n                    <style>\n                        body { font-family: 'Segoe UI', Roboto, Helvetica, Arial, sans-serif; margin: 24px; color: #1F2937; background-color: #F9FAFB; }\n                        .card { background: #FFFFFF; border-radius: 16px; padding: 24px; box-shadow: 0 4px 12px rgba(0,0,0,0.06); margin-bottom: 20px; border: 1px solid #E5E7EB; }\n                        .ai-card { background: linear-gradient(135deg, #F3E8FF 0%, #E0E7FF 100%); border: 1px solid #C084FC; border-radius: 16px; padding: 20px; margin-bottom: 20px; }\n                        .ai-badge { display: inline-flex; align-items: center; gap: 6px; background: #9333EA; color: #FFFFFF; font-size: 11px; font-weight: bold; padding: 4px 10px; border-radius: 999px; text-transform: uppercase; letter-spacing: 0.5px; margin-bottom: 10px; }\n                        .ai-text { font-size: 15px; line-height: 1.6; color: #3730A3; font-weight: 500; }\n                        h1 { color: #111827; font-size: 24px; margin-top: 0; margin-bottom: 6px; display: flex; align-items: center; gap: 10px; }\n                        .subtitle { color: #6B7280; font-size: 14px; margin-bottom: 20px; }\n                        .badge { display: inline-block; padding: 4px 12px; border-radius: 999px; font-size: 12px; font-weight: bold; }\n                        .badge-success { background: #DEF7EC; color: #03543F; }\n                        .grid { display: grid; grid-template-columns: repeat(2, 1fr); gap: 16px; margin-bottom: 20px; }\n                        .metric-box { background: #F3F4F6; padding: 14px 18px; border-radius: 12px; }\n                        .metric-label { font-size: 12px; color: #6B7280; text-transform: uppercase; letter-spacing: 0.5px; margin-bottom: 4px; }\n                        .metric-value { font-size: 18px; font-weight: bold; color: #111827; }\n                        table { width: 100%; border-collapse: collapse; margin-top: 12px; }\n                        th, td { border-bottom: 1px solid #E5E7EB; padding: 12px 14px; text-align: left; font-size: 14px; }\n                        th { background-color: #F9FAFB; color: #374151; font-weight: 600; }\n                        .status-ok { color: #059669; font-weight: bold; }\n                        .progress-bar-bg { background: #E5E7EB; border-radius: 8px; height: 10px; width: 100%; overflow: hidden; }\n                        .progress-bar-fill { height: 100%; border-radius: 8px; }\n                        .dot { display: inline-block; width: 10px; height: 10px; border-radius: 50%; margin-right: 8px; }\n                        .footer { font-size: 12px; color: #9CA3AF; text-align: center; margin-top: 30px; }\n                    </style>\n                </head>\n                <body>\n                    <div class=\"card\">\n                        <h1>\ud83c\udf10 Nodus Network Audit Report</h1>\n                        <div class=\"subtitle\">Test Time: <strong>");
@@ -1014,7 +1014,7 @@ public abstract class ReportUtils {
                 }
                 // The key "Untagged" gets its own label, and every other key is shown as "VLAN "
                 // followed by the key.
-                String vlanName = Equality.areEqual(entry.getKey(), "Untagged") ? "Untagged Traffic" : "VLAN " + entry.getKey();
+                String vlanName = Intrinsics.areEqual(entry.getKey(), "Untagged") ? "Untagged Traffic" : "VLAN " + entry.getKey();
                 sb.append(StringUtils2.escapeHtml("\n                        <tr>\n                            <td><span class=\"dot\" style=\"background-color: "
                         + color + ";\"></span><strong>"
                         + vlanName
