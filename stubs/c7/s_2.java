@@ -4,7 +4,7 @@ package c7;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-public final class s_2 extends java.util.AbstractList implements RandomAccess, Serializable, collections.EmptyLists, app.collections.EmptyCollections {
+public final class s_2 extends java.util.AbstractList implements RandomAccess, Serializable, collections.EmptyLists {
     public static final s_2 e = new s_2();
 
     private s_2() {

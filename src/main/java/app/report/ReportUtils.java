@@ -130,7 +130,7 @@ import java.util.regex.Pattern;
 import app.lazy.DerivedState;
 import app.lazy.State;
 import app.collections.CollectionHelpers;
-import app.collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 import app.textrun.TextRunInfo;
 import app.sorting.ComparatorFactory;
 import app.unit.BufferSizing;
@@ -709,7 +709,7 @@ public abstract class ReportUtils {
         if (actualRelated.size() >= 2) {
             List distances;
             if (actualRelated.size() <= 1) {
-                distances = EmptyCollections.INSTANCE;
+                distances = CollectionsKt.emptyList();
             } else {
                 ArrayList result = new ArrayList<>();
                 Object previous = actualRelated.get(0);
