@@ -152,11 +152,17 @@ public final class BackupManager {
                     }
                     // All scans are parsed before any is saved, so a malformed scan aborts the
                     // restore before any scan is stored.
+                    // Each scan keeps its id and timestamp and replaces a stored scan with the same
+                    // id; the history stays newest first.
+                    ArrayList<SavedScan> storedScans = this.scanStore.loadScans();
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         SavedScan savedScan = (SavedScan) it.next();
-                        ScanHistoryStore.recordScan(this.scanStore, savedScan.switchName, savedScan.portDesc, savedScan.vlan, savedScan.rawJson, savedScan.observedVlans, savedScan.dhcpIp, savedScan.gatewayPing, savedScan.mdnsSummary, 256);
+                        storedScans.removeIf(stored -> stored.id == savedScan.id);
+                        storedScans.add(savedScan);
                     }
+                    storedScans.sort((first, second) -> Long.compare(second.timestamp, first.timestamp));
+                    this.scanStore.saveScans(storedScans);
                 }
                 if (root.has("vlanProfiles")) {
                     JSONArray profilesJson = root.getJSONArray("vlanProfiles");

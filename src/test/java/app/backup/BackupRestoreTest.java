@@ -41,12 +41,18 @@ public class BackupRestoreTest {
     @Test
     public void restoreAddsScansAndMergesProfilesByName() throws Exception {
         BackupManager manager = new BackupManager(app);
+        ScanHistoryStore.recordScan(manager.scanStore, "Edge-2", "Gi1/0/1", "1", "{}", new LinkedHashMap(), null, null, null, 0);
         assertTrue(manager.restoreFromJson(backupJson()));
-        // restoring twice reuses the profile of the same name
+        // restoring twice reuses the profile of the same name, and the scan of the same id
         assertTrue(manager.restoreFromJson(backupJson()));
 
         BackupManager reopened = new BackupManager(app);
-        SavedScan scan = reopened.scanStore.loadScans().get(0);
+        // the restored scan keeps its id and date, below the newer scan
+        assertEquals(2, reopened.scanStore.loadScans().size());
+        assertEquals("Edge-2", reopened.scanStore.loadScans().get(0).switchName);
+        SavedScan scan = reopened.scanStore.loadScans().get(1);
+        assertEquals(7L, scan.id);
+        assertEquals(1000L, scan.timestamp);
         assertEquals("Core-1", scan.switchName);
         assertEquals("10.0.10.23", scan.dhcpIp);
         assertEquals(4, scan.observedVlans.get("10"));
