@@ -53,6 +53,8 @@ public final class UsbEthernetController implements UsbService {
     public final MutableState stateView;
     public final MutableState counter;
     public final MutableState logFlow;
+    /** Registered with the activity here; MainActivity unregisters it when it is destroyed. */
+    public final UsbPermissionReceiver permissionReceiver;
 
     public UsbEthernetController(MainActivity mainActivity) {
         this.activity = mainActivity;
@@ -68,6 +70,7 @@ public final class UsbEthernetController implements UsbService {
         this.counter = StateFlowFactory.createState(0);
         this.logFlow = StateFlowFactory.createState("");
         UsbPermissionReceiver usbPermissionReceiver = new UsbPermissionReceiver(this);
+        this.permissionReceiver = usbPermissionReceiver;
         IntentFilter intentFilter = new IntentFilter("com.example.nodus.USB_PERMISSION");
         intentFilter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
         // The flag overload exists from API 33. Not exported limits delivery of the permission

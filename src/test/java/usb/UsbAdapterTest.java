@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The USB adapter (the frame source of the switch-port and capture jobs) with its CDC-ECM stand-in. */
@@ -78,6 +80,20 @@ public class UsbAdapterTest {
         assertTrue(usb.connection != null && usb.connection != first);
         assertTrue(usb.isConnected());
         usb.stop();
+    }
+
+    @Test
+    public void recreatedActivityLeavesOneReceiverAndReleasesTheOldAdapter() {
+        CdcEcmAdapter.attach(true);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        UsbEthernetController old = screen.get().usbService;
+        screen.recreate();
+        assertNull(old.connection);
+        assertTrue(screen.get().usbService.isConnected());
+        long receivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(wrapper -> wrapper.broadcastReceiver instanceof UsbPermissionReceiver).count();
+        assertEquals(1, receivers);
+        screen.destroy();
     }
 
     @Test

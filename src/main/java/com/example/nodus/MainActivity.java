@@ -27,4 +27,12 @@ public class MainActivity extends Activity {
         this.usbService.start();
         activity.compose.ContentSetter.setContent(this, new app.vlan.ColorSchemeContent(this, 0));
     }
+
+    /** A destroyed activity's controller lets go of its receiver and of the adapter. */
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(this.usbService.permissionReceiver);
+        this.usbService.stop();
+        super.onDestroy();
+    }
 }
